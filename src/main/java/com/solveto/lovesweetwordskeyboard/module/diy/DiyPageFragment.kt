@@ -1,0 +1,95 @@
+package com.solveto.lovesweetwordskeyboard.module.diy
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.solveto.lovesweetwordskeyboard.data.bean.KeyBoardSrc
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bumptech.glide.Glide
+import com.solveto.lovesweetwordskeyboard.databinding.FragmentDiyPageBinding
+import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
+import com.solveto.lovesweetwordskeyboard.module.skin.KeyboardShowFragment
+import com.solveto.lovesweetwordskeyboard.module.skin.set.FloatWindowManager
+import event.SkinChangeEvent
+import bus.EventDispatcher
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.SharedPreferencesUtils
+import toast.toastRes
+
+class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>(), DiyPageViewModel.PageViewModelListener {
+    companion object {
+
+    }
+
+    val viewModel: DiyPageViewModel by viewModel()
+
+    /**
+     * Grid adapter over KeyBoardSrc items; clicks go to PageItemListener.
+     */
+    val mAdapter =
+        object : CommonAdapter<KeyBoardSrc>(
+            28,
+            0,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            listener =PageItemListener(this)
+        ) {
+            override fun getLayoutId(): Int = 2131558562
+        }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding.viewModel = viewModel
+
+        binding.page=this
+        binding.lifecycleOwner=this
+        viewModel.setListener(this)
+        topBar?.m("")
+
+        binding.recyclerView.adapter = mAdapter
+        binding.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 3, GridLayoutManager.VERTICAL, false)
+        // toList gives the adapter its own list, separate from the view model's srcList.
+        mAdapter.submitList(viewModel.srcList.toList())
+        Glide.with(requireContext())
+            .load(2131231106)
+            .into(binding.srcIv)
+        // The action is empty; only the ad decision runs when the page opens.
+        showAdThenAction("inter_ad_jump") {
+        }
+    }
+
+    override fun provideViewModel(): DiyPageViewModel {
+        return viewModel
+    }
+
+    override fun isDefaultEnabled(): Boolean {
+        return false
+    }
+
+    /**
+     * Same flow as DiyFragment's result, except this screen stays open after a successful set.
+     */
+    override fun onPageSetResult(result: Long) {
+
+        if (result > 0) {
+            toastRes(2131886419)
+            //搞了个悬浮窗，需要保存皮肤路径
+            //1.拿到当前皮肤路径
+            val skinUrl = viewModel.selectedSrc.url
+            //2. 保存到本地
+            skinUrl?.let {
+                // Stored under the same ENABLE_SKIN_URL key as DiyFragment, so whichever screen
+                // set the skin last wins.
+                SharedPreferencesUtils.getSharedPreferences(requireContext())
+                    .edit().putString("ENABLE_SKIN_URL", it)
+                    .commit()
+                FloatWindowManager.getInstance(requireContext())?.swithFloatWindowSkin(it)
+            }
+            KeyboardShowFragment.getInstance(this)
+            EventDispatcher.getDefault().post(SkinChangeEvent())
+        } else {
+            toastRes(2131886417)
+        }
+
+    }
+}

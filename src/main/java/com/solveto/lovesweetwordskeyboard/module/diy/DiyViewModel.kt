@@ -1,0 +1,31 @@
+package com.solveto.lovesweetwordskeyboard.module.diy
+
+import android.app.Application
+import android.os.Bundle
+import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo
+import com.solveto.lovesweetwordskeyboard.data.dao.MyDatabase
+import com.solveto.lovesweetwordskeyboard.module.base.MYBaseViewModel
+
+class DiyViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
+
+    /**
+     * Receives savedId through notifyDiySaved. It may stay null, and then the save is silent.
+     */
+    var onSavedListener: OnSkinSavedListener? = null
+
+    interface OnSkinSavedListener {
+        fun onSaved(id: Long)
+    }
+
+    var isChanged: Boolean = false
+    /**
+     * Null when the launching bundle has no "INTENT_DIY_FILE" entry.
+     */
+    val filePath: String? = bundle.getString("INTENT_DIY_FILE")
+    var skinInfo = SkinInfo()
+
+    val skinDao = MyDatabase.getInstance(app).skinDao()
+
+    // Row id of the last inserted skin, -1 while nothing has been saved
+    var savedId: Long = -1
+}

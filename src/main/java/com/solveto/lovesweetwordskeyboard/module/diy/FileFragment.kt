@@ -1,0 +1,87 @@
+package com.solveto.lovesweetwordskeyboard.module.diy
+
+import android.Manifest
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.widget.itab.IQMUITabSegment
+import com.solveto.lovesweetwordskeyboard.R
+import com.solveto.lovesweetwordskeyboard.databinding.FragmentFileBinding
+import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
+import com.solveto.lovesweetwordskeyboard.module.diy.list.LocalFileListFragment
+import com.solveto.lovesweetwordskeyboard.module.widget.CustomIndicatorDrawable
+import org.koin.android.viewmodel.ext.android.viewModel
+import permission.ArrayUtils
+import permission.PermissionUtils
+
+class FileFragment : MYBaseFragment() {
+    companion object {
+        /**
+         * Index of the page shown when the screen opens.
+         */
+        const val DEFAULT_TAB = 0
+    }
+
+    private val viewModel by viewModel<FileViewModel>()
+
+    override fun r(): BaseViewModel = viewModel
+
+    override fun m(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (k() as FragmentFileBinding).viewModel = viewModel
+        (k() as FragmentFileBinding).lifecycleOwner = this
+        // Two tabs, edited files then downloaded files. The page count, offscreen limit and titles
+        // all follow this list's size.
+        val titles = listOf(
+            getString(R.string.edit_file_title),
+            getString(R.string.download_file_title)
+        )
+        (k() as FragmentFileBinding).viewPager.offscreenPageLimit = titles.size
+        (k() as FragmentFileBinding).viewPager.adapter =
+            object :
+                FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                override fun getCount(): Int = titles.size
+
+                // Position 0 gets list type 0 and every other position gets type 1. With two
+                // titles that maps one tab to each type.
+                override fun getItem(position: Int): Fragment {
+                    return if (position == 0) {
+                        LocalFileListFragment.LocalFileListNavigator.newInstance(childFragmentManager, 0)
+                    } else {
+                        LocalFileListFragment.LocalFileListNavigator.newInstance(childFragmentManager, 1)
+                    }
+                }
+
+                override fun getPageTitle(position: Int): CharSequence {
+                    return titles[position]
+                }
+            }
+
+        (k() as FragmentFileBinding).tabLayout.setIndicatorDrawable(CustomIndicatorDrawable(requireContext()))
+        (k() as FragmentFileBinding).tabLayout.setSelectedColor(requireContext().getColor(R.color.appThemeColor))
+        (k() as FragmentFileBinding).tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
+        (k() as FragmentFileBinding).tabLayout.setupWithViewPager((k() as FragmentFileBinding).viewPager)
+        (k() as FragmentFileBinding).viewPager.currentItem = DEFAULT_TAB
+
+        // Only WRITE_EXTERNAL_STORAGE is checked. Without it a banner is shown whose open button
+        // is handled by FileFragmentClickListener.
+        val hasManagerPermission: Boolean = PermissionUtils.isGranted(
+            requireContext(),
+            ArrayUtils.asArrayList(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+        )
+        if (!hasManagerPermission) {
+            (k() as FragmentFileBinding).permissionLl.visibility = View.VISIBLE
+            (k() as FragmentFileBinding).clickOpenTv.setOnClickListener(FileFragmentClickListener(this))
+        } else {
+            (k() as FragmentFileBinding).permissionLl.visibility = View.GONE
+        }
+    }
+
+
+}

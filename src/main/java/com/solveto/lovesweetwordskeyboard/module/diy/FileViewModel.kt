@@ -1,0 +1,9 @@
+package com.solveto.lovesweetwordskeyboard.module.diy
+
+import android.app.Application
+import com.solveto.lovesweetwordskeyboard.module.base.MYBaseViewModel
+
+/**
+ * Holds no state of its own. It gives the fragment a view model to bind and return from r().
+ */
+class FileViewModel(app: Application) : MYBaseViewModel(app)

@@ -1,0 +1,13 @@
+package com.solveto.lovesweetwordskeyboard.module.diy
+
+import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo
+import logging.AppLogger
+
+fun DiyPageViewModel.saveDiyPageSkin(path: String?) {
+    // A null path inserts nothing and leaves savedId unchanged.
+    path ?: return
+
+    skinInfo = SkinInfo(imagePath = path, type = 1, status = 1)
+    savedId = skinDao.insert(skinInfo)
+    AppLogger.debug(savedId.toString())
+}

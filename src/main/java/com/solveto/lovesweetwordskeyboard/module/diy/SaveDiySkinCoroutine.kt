@@ -1,0 +1,11 @@
+package com.solveto.lovesweetwordskeyboard.module.diy
+
+import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo
+
+fun DiyViewModel.saveDiySkin(path: String?) {
+    // A null path inserts nothing and leaves savedId unchanged.
+    path ?: return
+
+    skinInfo = SkinInfo(imagePath = path, type = 1, status = 1)
+    savedId = skinDao.insert(skinInfo)
+}

@@ -1,0 +1,43 @@
+package com.solveto.lovesweetwordskeyboard.module.diy
+
+import com.solveto.lovesweetwordskeyboard.R
+import com.solveto.lovesweetwordskeyboard.databinding.DialogShowTipBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Delete confirmation dialog. It acts on the selection kept in the fragment's view model and
+ * clears it afterwards.
+ */
+class TipDialogConfigurator(private val fragment: DiyFragment) : Function1<CommonBindDialog<DialogShowTipBinding>, Unit> {
+    override fun invoke(bindDialog: CommonBindDialog<DialogShowTipBinding>) {
+        bindDialog.t = R.layout.dialog_show_tip
+        bindDialog.k(true)
+        bindDialog.l(true)
+        bindDialog.o(0.9f)
+        bindDialog.m(0.4f)
+        bindDialog.s = { binding, dialog ->
+            binding.apply {
+                tvCancel.setOnClickListener {
+                    dialog.dismiss()
+                }
+                tvDelete.setOnClickListener {
+
+                    // Each selected index is removed from the adapter data, then the whole list is
+                    // redrawn once.
+                    fragment.viewModel.selected.forEach {
+                        fragment.viewModel.groupListAdapter.data.removeAt(it)
+                    }
+                    fragment.viewModel.groupListAdapter.notifyDataSetChanged()
+                    // Resetting the flag and clearing the set leaves no stale selection for the
+                    // next time the dialog opens.
+                    fragment.viewModel.hasSelected.set(false)
+                    fragment.viewModel.selected.clear()
+                    bindDialog.dismiss()
+                }
+
+
+            }
+
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package com.solveto.lovesweetwordskeyboard.module.diy.list
+
+import android.view.View
+
+import com.solveto.lovesweetwordskeyboard.databinding.FragmentLocalFileListBinding
+
+import org.greenrobot.eventbus.EventBus
+
+import x7.RefreshEvent
+
+class LocalFilePermissionGrantedAction(private val fragment: LocalFileListFragment) : (() -> Unit) {
+    override fun invoke() {
+        // Posts the refresh before hiding the prompt, so the view model reloads the list as soon
+        // as permission is granted.
+        EventBus.getDefault().post(RefreshEvent())
+        (fragment.k() as FragmentLocalFileListBinding).permissionLl.visibility = View.GONE
+    }
+}

@@ -1,0 +1,89 @@
+package com.solveto.lovesweetwordskeyboard.module.skin
+
+import android.os.Bundle
+import bus.MessageBus
+import com.welsalia.base.util.IntentStarter
+import com.solveto.lovesweetwordskeyboard.MyApplication
+import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo
+import com.solveto.lovesweetwordskeyboard.databinding.FragmentSkinDetailBinding
+import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
+import com.solveto.lovesweetwordskeyboard.module.skin.set.FloatWindowManager
+import event.SkinChangedEvent
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import prefs.SpUtils
+import statusbar.StatusBarUtils
+import toast.ToastUtils
+
+class SkinDetailFragment :
+    MYBaseFragment<FragmentSkinDetailBinding, SkinDetailViewModel>(),
+    SkinDetailViewModel.SkinSettingListener {
+    companion object {
+        const val REQUEST_CODE = 0
+    }
+
+    object SkinDetailLauncher {
+        fun start(any: Any, skinInfo: SkinInfo) {
+            val builder = IntentStarter.create(any)
+            // This key must match the one SkinDetailViewModel reads with getParcelable.
+            builder.putExtra("INTENT_SKIN_DETAIL", skinInfo)
+            builder.startFragment(SkinDetailFragment::class.java)
+        }
+    }
+
+    /**
+     * The fragment arguments go to Koin so the view model can read the skin from them.
+     */
+    override val viewModel: SkinDetailViewModel by viewModel { parametersOf(arguments) }
+
+    override val isFullScreen: Boolean
+        get() = false
+
+    override val needsStatusBarPadding: Boolean
+        get() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtils.setTransparent(activity)
+        StatusBarUtils.setLightMode(activity)
+        binding().viewModel = viewModel
+        binding().page = this
+        binding().lifecycleOwner = this
+        viewModel.resultListener = this
+        showAdThenAction("inter_ad_jump") {
+            // nothing to do after the ad
+        }
+    }
+
+    /**
+     * Any value above zero counts as success. Zero or a negative value only shows the failure
+     * toast.
+     */
+    override fun onSettingResult(url: Long) {
+        if (url > 0) {
+            ToastUtils.show(this, "设置成功")
+
+            var skinUrl = viewModel.skinInfo?.url
+            if (skinUrl != null) {
+                val context = viewModel.context
+                // Remote URLs are swapped for the proxy's URL, so the stored value and the float
+                // window both go through the proxy.
+                if (skinUrl.startsWith("http")) {
+                    val proxy = (context as MyApplication).getProxy()
+                    skinUrl = proxy.getProxyUrl(skinUrl)
+                }
+                // commit() writes synchronously, so the saved URL is in place before
+                // SkinChangedEvent is posted.
+                SpUtils.getPreferences(context).edit().putString("ENABLE_SKIN_URL", skinUrl).commit()
+                skinUrl?.let {
+                    FloatWindowManager.getInstance(context)?.setVideoUrl(it)
+                }
+            }
+            activity?.finish()
+            KeyboardShowFragment.KeyboardShowLauncher.start(this)
+            MessageBus.getDefault().post(SkinChangedEvent())
+        } else {
+            ToastUtils.show(this, "设置失败")
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.solveto.lovesweetwordskeyboard.module.skin.set
+
+import android.content.Context
+import android.graphics.SurfaceTexture
+import android.media.MediaPlayer
+import android.view.LayoutInflater
+import android.view.Surface
+import android.view.TextureView
+import android.view.View
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import com.bumptech.glide.Glide
+import com.bytedance.sdk.pai.paisdk_core.R
+
+/**
+ * Hosts either an image or a video surface for one skin; updateMedia picks which from the stored
+ * url.
+ */
+class CustomVideoLayout(context: Context?) : RelativeLayout(context, null, 0) {
+    var textureView: TextureView? = null
+    var imageView: ImageView? = null
+    var ctx: Context? = null
+    private var url: String
+    var mMediaPlayer: MediaPlayer
+
+    init {
+        ctx = context
+        initView()
+        url = ""
+        mMediaPlayer = MediaPlayer()
+        ctx = context
+        initView()
+    }
+
+    fun initView() {
+        val view = LayoutInflater.from(ctx).inflate(R.layout.view_video, null, false)
+        imageView = view.findViewById(R.id.gif_view)
+        textureView = view.findViewById(R.id.tv)
+        addView(view)
+    }
+
+    fun updateMedia() {
+        // A url ending in ".jpg" or a media-store images path is shown as an image; anything else,
+        // including an empty url, takes the video branch.
+        if (url.endsWith(".jpg") || url.contains("external/images/media")) {
+            imageView?.visibility = VISIBLE
+            // 加载图片
+            Glide.with(ctx!!)
+                .load(url)
+                .into(imageView!!)
+        } else {
+            imageView?.visibility = View.GONE
+            // 加载视频资源
+            var videoSurface: Surface? = null
+            // The player only gets a surface once the TextureView reports its texture available,
+            // so this listener has to be set before the view is attached.
+            textureView?.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+                override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
+                    // 初始化 Surface
+                    videoSurface = Surface(surface)
+                    mMediaPlayer.setSurface(videoSurface)
+                }
+
+                override fun onSurfaceTextureSizeChanged(
+                    surface: SurfaceTexture,
+                    width: Int,
+                    height: Int
+                ) {
+                }
+
+                // Returning true means TextureView does not release the texture itself; it is
+                // released here together with the player and the Surface.
+                override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
+                    // 清理资源
+                    mMediaPlayer.release()
+                    surface.release()
+                    videoSurface?.release()
+                    return true
+                }
+
+                override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
+                }
+            }
+        }
+    }
+
+    /**
+     * Only stores the url; it takes effect at the next updateMedia call.
+     */
+    fun setUrl(url: String) {
+        this.url = url
+    }
+}
