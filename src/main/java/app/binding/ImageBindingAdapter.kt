@@ -1,3 +1,4 @@
+@file:JvmName("ImageBindingAdapter")
 package app.binding
 
 import android.graphics.drawable.Drawable

@@ -1,3 +1,4 @@
+@file:JvmName("BindingAdapters")
 package app.ui
 
 import android.annotation.SuppressLint

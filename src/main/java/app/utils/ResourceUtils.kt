@@ -2,7 +2,7 @@ package app.utils
 
 import android.content.res.Resources
 
-import appcontext.ContextHolder
+import holder.ContextHolder
 
 object ResourceUtils {
     /**

@@ -9,7 +9,7 @@ import com.solveto.lovesweetwordskeyboard.module.skin.set.CustomVideoLayout
 
 import kotlin.jvm.internal.Ref
 
-import logging.AppLogger
+import app.logging.AppLogger
 
 class VideoSurfaceTextureListener(
     private val surfaceRef: Ref.ObjectRef<Surface>,
@@ -41,7 +41,7 @@ class VideoSurfaceTextureListener(
     override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture): Boolean {
         videoLayout.mMediaPlayer.stop()
         videoLayout.mMediaPlayer.release()
-        AppLogger.instance.log("=================media release")
+        AppLogger.info("=================media release")
         return false
     }
 

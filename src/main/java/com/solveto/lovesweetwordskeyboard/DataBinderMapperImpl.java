@@ -8,28 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.solveto.lovesweetwordskeyboard.databinding.BaseFragmentListBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.BaseItemRecyclerBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogAddTodoBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogBaseLayoutBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogBillTypeBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogCheckoutCalenViewBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogDateSelectBindingImpl;
 import com.solveto.lovesweetwordskeyboard.databinding.DialogDeleteLayoutBindingImpl;
 import com.solveto.lovesweetwordskeyboard.databinding.DialogDeleteScheduleBindingImpl;
 import com.solveto.lovesweetwordskeyboard.databinding.DialogEtLayoutBindingImpl;
 import com.solveto.lovesweetwordskeyboard.databinding.DialogHintLayoutBindingImpl;
 import com.solveto.lovesweetwordskeyboard.databinding.DialogListLayoutBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogMoreBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogPermissionLayoutBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogRepeatLayoutBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogSelectRemindDayBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogSelectTimeSolorBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogSettingBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogShowRemindScheduleBindingImpl;
 import com.solveto.lovesweetwordskeyboard.databinding.DialogShowTipBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.DialogWatchVideoAdBindingImpl;
-import com.solveto.lovesweetwordskeyboard.databinding.EmptyListLayoutBindingImpl;
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentAnswerPerBindingImpl;
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentDetailBindingImpl;
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentDiyBindingImpl;
@@ -82,20 +66,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * The local layout ids run from 1 to 59 with no gaps. Each must be unique and above 0, because 0
    * is what the lookup returns for "not found".
    */
-  private static final int LAYOUT_BASEFRAGMENTLIST = 1;
-
-  private static final int LAYOUT_BASEITEMRECYCLER = 2;
-
-  private static final int LAYOUT_DIALOGADDTODO = 3;
-
-  private static final int LAYOUT_DIALOGBASELAYOUT = 4;
-
-  private static final int LAYOUT_DIALOGBILLTYPE = 5;
-
-  private static final int LAYOUT_DIALOGCHECKOUTCALENVIEW = 6;
-
-  private static final int LAYOUT_DIALOGDATESELECT = 7;
-
   private static final int LAYOUT_DIALOGDELETELAYOUT = 8;
 
   private static final int LAYOUT_DIALOGDELETESCHEDULE = 9;
@@ -106,25 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGLISTLAYOUT = 12;
 
-  private static final int LAYOUT_DIALOGMORE = 13;
-
-  private static final int LAYOUT_DIALOGPERMISSIONLAYOUT = 14;
-
-  private static final int LAYOUT_DIALOGREPEATLAYOUT = 15;
-
-  private static final int LAYOUT_DIALOGSELECTREMINDDAY = 16;
-
-  private static final int LAYOUT_DIALOGSELECTTIMESOLOR = 17;
-
-  private static final int LAYOUT_DIALOGSETTING = 18;
-
-  private static final int LAYOUT_DIALOGSHOWREMINDSCHEDULE = 19;
-
   private static final int LAYOUT_DIALOGSHOWTIP = 20;
-
-  private static final int LAYOUT_DIALOGWATCHVIDEOAD = 21;
-
-  private static final int LAYOUT_EMPTYLISTLAYOUT = 22;
 
   private static final int LAYOUT_FRAGMENTANSWERPER = 23;
 
@@ -211,28 +163,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // The key is the resource id from R.layout and the value is the local id. If a resource id
     // were put twice, SparseIntArray would keep only the last value.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_fragment_list, LAYOUT_BASEFRAGMENTLIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_item_recycler, LAYOUT_BASEITEMRECYCLER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_todo, LAYOUT_DIALOGADDTODO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_base_layout, LAYOUT_DIALOGBASELAYOUT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bill_type, LAYOUT_DIALOGBILLTYPE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_checkout_calen_view, LAYOUT_DIALOGCHECKOUTCALENVIEW);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_date_select, LAYOUT_DIALOGDATESELECT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_layout, LAYOUT_DIALOGDELETELAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_schedule, LAYOUT_DIALOGDELETESCHEDULE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_et_layout, LAYOUT_DIALOGETLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_hint_layout, LAYOUT_DIALOGHINTLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_list_layout, LAYOUT_DIALOGLISTLAYOUT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_more, LAYOUT_DIALOGMORE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_permission_layout, LAYOUT_DIALOGPERMISSIONLAYOUT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_repeat_layout, LAYOUT_DIALOGREPEATLAYOUT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_remind_day, LAYOUT_DIALOGSELECTREMINDDAY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_time_solor, LAYOUT_DIALOGSELECTTIMESOLOR);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_setting, LAYOUT_DIALOGSETTING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_remind_schedule, LAYOUT_DIALOGSHOWREMINDSCHEDULE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_show_tip, LAYOUT_DIALOGSHOWTIP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_watch_video_ad, LAYOUT_DIALOGWATCHVIDEOAD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.empty_list_layout, LAYOUT_EMPTYLISTLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_answer_per, LAYOUT_FRAGMENTANSWERPER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_detail, LAYOUT_FRAGMENTDETAIL);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_diy, LAYOUT_FRAGMENTDIY);
@@ -296,53 +232,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // lookup only yields values that have a case, so the fall-through to null is reached only
       // for ids missing from the lookup.
       switch(localizedLayoutId) {
-        case  LAYOUT_BASEFRAGMENTLIST: {
-          // The tag has to be exactly "layout/<layout name>_0". Any other value, such as a tag set
-          // by app code on the root view, throws below instead of building a binding. The strings
-          // in these checks must stay identical to the keys in InnerLayoutIdLookup.
-          if ("layout/base_fragment_list_0".equals(tag)) {
-            return new BaseFragmentListBindingImpl(component, view);
-          }
-          // The message includes the received tag so a mismatch between the layout id and the
-          // inflated view shows up in the exception.
-          throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
-        }
-        case  LAYOUT_BASEITEMRECYCLER: {
-          if ("layout/base_item_recycler_0".equals(tag)) {
-            return new BaseItemRecyclerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for base_item_recycler is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGADDTODO: {
-          if ("layout/dialog_add_todo_0".equals(tag)) {
-            return new DialogAddTodoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_add_todo is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBASELAYOUT: {
-          if ("layout/dialog_base_layout_0".equals(tag)) {
-            return new DialogBaseLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_base_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGBILLTYPE: {
-          if ("layout/dialog_bill_type_0".equals(tag)) {
-            return new DialogBillTypeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_bill_type is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGCHECKOUTCALENVIEW: {
-          if ("layout/dialog_checkout_calen_view_0".equals(tag)) {
-            return new DialogCheckoutCalenViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_checkout_calen_view is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGDATESELECT: {
-          if ("layout/dialog_date_select_0".equals(tag)) {
-            return new DialogDateSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_date_select is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGDELETELAYOUT: {
           if ("layout/dialog_delete_layout_0".equals(tag)) {
             return new DialogDeleteLayoutBindingImpl(component, view);
@@ -373,65 +262,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_list_layout is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGMORE: {
-          if ("layout/dialog_more_0".equals(tag)) {
-            return new DialogMoreBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_more is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGPERMISSIONLAYOUT: {
-          if ("layout/dialog_permission_layout_0".equals(tag)) {
-            return new DialogPermissionLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_permission_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGREPEATLAYOUT: {
-          if ("layout/dialog_repeat_layout_0".equals(tag)) {
-            return new DialogRepeatLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_repeat_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSELECTREMINDDAY: {
-          if ("layout/dialog_select_remind_day_0".equals(tag)) {
-            return new DialogSelectRemindDayBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_select_remind_day is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSELECTTIMESOLOR: {
-          if ("layout/dialog_select_time_solor_0".equals(tag)) {
-            return new DialogSelectTimeSolorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_select_time_solor is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSETTING: {
-          if ("layout/dialog_setting_0".equals(tag)) {
-            return new DialogSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_setting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGSHOWREMINDSCHEDULE: {
-          if ("layout/dialog_show_remind_schedule_0".equals(tag)) {
-            return new DialogShowRemindScheduleBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_show_remind_schedule is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGSHOWTIP: {
           if ("layout/dialog_show_tip_0".equals(tag)) {
             return new DialogShowTipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_show_tip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGWATCHVIDEOAD: {
-          if ("layout/dialog_watch_video_ad_0".equals(tag)) {
-            return new DialogWatchVideoAdBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_watch_video_ad is invalid. Received: " + tag);
-        }
-        case  LAYOUT_EMPTYLISTLAYOUT: {
-          if ("layout/empty_list_layout_0".equals(tag)) {
-            return new EmptyListLayoutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for empty_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTANSWERPER: {
           if ("layout/fragment_answer_per_0".equals(tag)) {
@@ -735,22 +570,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The initial capacity of 11 matches the eleven mappers added below. Adding or removing one
-    // without changing the number only affects the list's first allocation, not its contents.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(11);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // A new instance of each mapper is created on every call; none is cached here. The list order
     // is the order the mappers are added.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.idcardcheck.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
-    result.add(new com.ralveza.modulecommon.DataBinderMapperImpl());
     return result;
   }
 
@@ -814,28 +637,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each key ends in "_0", the same suffix the getDataBinder checks expect. A key that differs
       // from its check would make getLayoutId and getDataBinder disagree.
-      sKeys.put("layout/base_fragment_list_0", R.layout.base_fragment_list);
-      sKeys.put("layout/base_item_recycler_0", R.layout.base_item_recycler);
-      sKeys.put("layout/dialog_add_todo_0", R.layout.dialog_add_todo);
-      sKeys.put("layout/dialog_base_layout_0", R.layout.dialog_base_layout);
-      sKeys.put("layout/dialog_bill_type_0", R.layout.dialog_bill_type);
-      sKeys.put("layout/dialog_checkout_calen_view_0", R.layout.dialog_checkout_calen_view);
-      sKeys.put("layout/dialog_date_select_0", R.layout.dialog_date_select);
       sKeys.put("layout/dialog_delete_layout_0", R.layout.dialog_delete_layout);
       sKeys.put("layout/dialog_delete_schedule_0", R.layout.dialog_delete_schedule);
       sKeys.put("layout/dialog_et_layout_0", R.layout.dialog_et_layout);
       sKeys.put("layout/dialog_hint_layout_0", R.layout.dialog_hint_layout);
       sKeys.put("layout/dialog_list_layout_0", R.layout.dialog_list_layout);
-      sKeys.put("layout/dialog_more_0", R.layout.dialog_more);
-      sKeys.put("layout/dialog_permission_layout_0", R.layout.dialog_permission_layout);
-      sKeys.put("layout/dialog_repeat_layout_0", R.layout.dialog_repeat_layout);
-      sKeys.put("layout/dialog_select_remind_day_0", R.layout.dialog_select_remind_day);
-      sKeys.put("layout/dialog_select_time_solor_0", R.layout.dialog_select_time_solor);
-      sKeys.put("layout/dialog_setting_0", R.layout.dialog_setting);
-      sKeys.put("layout/dialog_show_remind_schedule_0", R.layout.dialog_show_remind_schedule);
       sKeys.put("layout/dialog_show_tip_0", R.layout.dialog_show_tip);
-      sKeys.put("layout/dialog_watch_video_ad_0", R.layout.dialog_watch_video_ad);
-      sKeys.put("layout/empty_list_layout_0", R.layout.empty_list_layout);
       sKeys.put("layout/fragment_answer_per_0", R.layout.fragment_answer_per);
       sKeys.put("layout/fragment_detail_0", R.layout.fragment_detail);
       sKeys.put("layout/fragment_diy_0", R.layout.fragment_diy);

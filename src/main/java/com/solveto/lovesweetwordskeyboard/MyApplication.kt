@@ -20,7 +20,7 @@ import org.litepal.LitePal
 import pai.PaiHelper
 
 class MyApplication : AhzyApplication() {
-    var proxy: HttpProxyCacheServer? = null
+    val proxy by lazy { HttpProxyCacheServer(this) }
 
     override fun shortcutConfig(): ShortcutConfig {
         return ShortcutConfig("YOUR_SLOT_ID_1", "YOUR_SLOT_ID_2", 4)

@@ -21,7 +21,7 @@ import permissions.PermissionUtils
 object PermissionHelper {
     var currentDialog: CommonDialog? = null
     fun requestStoragePermission(
-        fragment: BaseVMFragment,
+        fragment: BaseVMFragment<*, *>,
         onDenied: (() -> Unit)?,
         onGranted: () -> Unit
     ) {

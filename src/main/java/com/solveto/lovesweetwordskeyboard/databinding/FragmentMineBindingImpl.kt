@@ -371,11 +371,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val value = this.value!!
-            val email = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+            val email = (value.viewModel as AhzyMineViewModel).contactEmail.value
             // A configured but non-matching address throws from the click handler. An empty or
             // null address skips the check.
             if (!email.isNullOrEmpty()) {
-                val configuredEmail = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val configuredEmail = (value.viewModel as AhzyMineViewModel).contactEmail.value
                 var isValidEmail = false
                 if (!configuredEmail.isNullOrEmpty()) {
                     try {
@@ -394,7 +394,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             if (AhzyLib.getTypeEnv(currentApplication) == "test") {
                 IntentStarter.create(value).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val contactEmail = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val contactEmail = (value.viewModel as AhzyMineViewModel).contactEmail.value
                 if (contactEmail != null) {
                     val context: Context = value.requireContext()
                     ClipboardUtil.copy(context, contactEmail)
@@ -457,11 +457,11 @@ class FragmentMineBindingImpl : FragmentMineBinding {
             val value = this.value!!
             // Only an explicit true starts the update. Both null and false show the up-to-date
             // toast.
-            if ((value.getViewModel() as AhzyMineViewModel).oIsNeedUpdate.value == true) {
+            if ((value.viewModel as AhzyMineViewModel).oIsNeedUpdate.value == true) {
                 // startUpdate runs inside a coroutine on the fragment, because it is called from a
                 // launch block.
                 value.launch {
-                    (value as AhzyMineFragment).startUpdate()
+                    (value as AhzyMineFragment<*, *>).startUpdate()
                 }
             } else {
                 ToastUtils.show(value, "当前已是最新版本")

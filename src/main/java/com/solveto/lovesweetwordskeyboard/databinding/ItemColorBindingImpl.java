@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.solveto.lovesweetwordskeyboard.BR;
 
-import round.RoundCornerAdapter;
+import adapter.RoundCornerAdapter;
 
 import app.ui.BindingAdapters;
 

@@ -15,8 +15,8 @@ import com.solveto.lovesweetwordskeyboard.data.bean.FocusList
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundRelativeLayout
 
-import visibility.ImageBindingAdapter
-import click.RoundCornerAdapter
+import app.binding.bindShow
+import adapter.RoundCornerAdapter
 
 /**
  * Binds one focus-history row: title, an mm:ss countdown and a completion mark, with clicks on the
@@ -152,7 +152,7 @@ class ItemFocusHistoryBindingImpl : ItemFocusHistoryBinding {
             androidxDatabindingViewDataBindingSafeUnboxViewModelCompleteTypeInt0 = viewModelCompleteType == 2
 
             // Only completeType 2 shows the completion image.
-            ImageBindingAdapter.setVisible(this.imgComplete, androidxDatabindingViewDataBindingSafeUnboxViewModelCompleteTypeInt0)
+            this.imgComplete.bindShow(androidxDatabindingViewDataBindingSafeUnboxViewModelCompleteTypeInt0)
 
 
 

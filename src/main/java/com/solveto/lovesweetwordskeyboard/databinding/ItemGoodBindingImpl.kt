@@ -21,7 +21,7 @@ import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.kwad.sdk.R
 
-import visibility.ImageBindingAdapter
+import app.binding.bindShow
 
 /**
  * Binds one purchasable good: name, price, struck-through original price and an optional corner
@@ -219,7 +219,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
 
             // A null angleCopy counts as not empty, so the label container shows even with nothing
             // to say.
-            ImageBindingAdapter.setVisible(this.mboundView6, !viewModelGoodInfoAngleCopyJavaLangStringIsEmpty)
+            this.mboundView6.bindShow(!viewModelGoodInfoAngleCopyJavaLangStringIsEmpty)
             TextViewBindingAdapter.setText(this.mboundView7, angleCopy)
         }
         if ((dirtyFlags and 0x4L) != 0L) {

@@ -1,6 +1,6 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
-import imagebinding.ImageBindingAdapter;
+import app.binding.ImageBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;

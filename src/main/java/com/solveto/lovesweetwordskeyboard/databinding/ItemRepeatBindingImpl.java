@@ -1,6 +1,6 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
-import imagebinding.ImageBindingAdapter;
+import app.binding.ImageBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.kwad.sdk.R;
 
-import roundcorner.RoundCornerAdapter;
+import adapter.RoundCornerAdapter;
 
 /**
  * Shows the repeat type text, with background, text color and check mark driven by the observable
@@ -185,7 +185,7 @@ public class ItemRepeatBindingImpl extends ItemRepeatBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.linearLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(colorBg));
             this.repeatTypeView.setTextColor(textColor);
-            ImageBindingAdapter.setVisible(this.checkView, viewModelIsSelectGetInt0viewModelIsSelectTrue);
+            ImageBindingAdapter.bindShow(this.checkView, viewModelIsSelectGetInt0viewModelIsSelectTrue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Text is only reset when the view model changes, not when isSelect flips.

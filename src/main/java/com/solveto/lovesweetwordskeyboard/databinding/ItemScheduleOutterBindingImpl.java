@@ -1,6 +1,6 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
-import image.ImageBindingAdapter;
+import app.binding.ImageBindingAdapter;
 
 import android.view.View;
 
@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bytedance.sdk.pai.paisdk_core.R;
 
-import shape.RoundCornerAdapter;
+import adapter.RoundCornerAdapter;
 
 /**
  * Binds the schedule item: the switch icon follows the view model's desktop flag, and the frame
@@ -153,12 +153,12 @@ if((dirtyFlags & 0x6L) != 0) {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        ImageBindingAdapter.setSwitchImage(this.mboundView1, viewModelBtnIcon);
+        ImageBindingAdapter.bindDrawableByName(this.mboundView1, viewModelBtnIcon);
     }
     if ((dirtyFlags & 0x4L) != 0) {
 
         // 15f is applied only on a full invalidate, never on view model changes.
-        RoundCornerAdapter.setRadius(this.mboundView0, 15f);
+        RoundCornerAdapter.setCornerRadius(this.mboundView0, 15f);
     }
   }
   // dirty flag

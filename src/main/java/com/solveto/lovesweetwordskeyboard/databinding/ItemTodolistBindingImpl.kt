@@ -22,8 +22,9 @@ import androidx.databinding.adapters.ViewBindingAdapter
 import com.solveto.lovesweetwordskeyboard.R
 import com.solveto.lovesweetwordskeyboard.data.bean.TodoListItem
 
-import app.ui.BindingAdapters
-import visibility.ImageBindingAdapter
+import app.ui.setClickScale
+import app.ui.setEditTextAlpha
+import app.binding.bindShow
 
 /**
  * Binds one to-do line: an editable text with its own colour, size and alpha, and one list marker
@@ -193,16 +194,16 @@ class ItemTodolistBindingImpl : ItemTodolistBinding {
             // larger than the stored value.
             this.edit.setTextSize(TypedValue.COMPLEX_UNIT_SP,  viewModelTextSize * Resources.getSystem ().displayMetrics.scaledDensity + 0.5f)
 
-            BindingAdapters.setEditTextAlpha(this.edit, viewModelTextAlpha)
+            setEditTextAlpha(this.edit, viewModelTextAlpha)
             TextViewBindingAdapter.setText(this.edit, viewModelContent)
-            ImageBindingAdapter.setVisible(this.mboundView1, viewModelListTypeInt1)
-            ImageBindingAdapter.setVisible(this.mboundView2, viewModelListTypeInt0)
+            this.mboundView1.bindShow(viewModelListTypeInt1)
+            this.mboundView2.bindShow(viewModelListTypeInt0)
             TextViewBindingAdapter.setText(this.mboundView3, androidTextMboundView3JavaLangString)
-            ImageBindingAdapter.setVisible(this.mboundView3, viewModelListTypeInt3)
+            this.mboundView3.bindShow(viewModelListTypeInt3)
              ViewBindingAdapter.setBackground(this.mboundView4, androidTextImageViewAndroidDrawableViewModelIsSelectOmDrawable)
 
 
-            ImageBindingAdapter.setVisible(this.mboundView4, viewModelListTypeInt2)
+            this.mboundView4.bindShow(viewModelListTypeInt2)
 
         }
         if ((dirtyFlags and 0x4L) != 0L) {

@@ -17,8 +17,9 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
-import adapter.ImageBindingAdapter
-import app.ui.BindingAdapters
+import app.binding.bindShow
+import app.ui.setClickScale
+import app.ui.setEditTextAlpha
 import com.solveto.lovesweetwordskeyboard.data.bean.TodoListItem
 
 /**
@@ -155,17 +156,17 @@ class ItemTodolistEdBindingImpl private constructor(bindingComponent: DataBindin
             edit.setTextSize(
                 TypedValue.COMPLEX_UNIT_SP, (viewModelTextSize * Resources.getSystem().displayMetrics.scaledDensity + 0.5f)
             )
-            BindingAdapters.setEditTextAlpha(edit, viewModelTextAlpha)
+            setEditTextAlpha(edit, viewModelTextAlpha)
             TextViewBindingAdapter.setText(edit, android_widget_TextView_content)
-            ImageBindingAdapter.setVisible(mboundView1, viewModelType0)
-            ImageBindingAdapter.setVisible(mboundView2, viewModelType)
+            mboundView1.bindShow(viewModelType0)
+            mboundView2.bindShow(viewModelType)
             TextViewBindingAdapter.setText(mboundView3, viewModelInexString)
-            ImageBindingAdapter.setVisible(mboundView3, viewModelType2)
+            mboundView3.bindShow(viewModelType2)
             ViewBindingAdapter.setBackground(
                 mboundView4,
                 viewModelSelectGetDrawableMboundView4AndroidContextLambdaViewModelSelect2
             )
-            ImageBindingAdapter.setVisible(mboundView4, viewModelType3)
+            mboundView4.bindShow(viewModelType3)
         }
         // The watcher only needs attaching on a full rebind, not on every new view model. Its
         // callback reads mViewModel when it fires.
@@ -208,7 +209,7 @@ class ItemTodolistEdBindingImpl private constructor(bindingComponent: DataBindin
                 // viewModel.setContent(...)
                 val viewModel = mViewModel
                 if (viewModel != null) {
-                    viewModel.setContent(textString)
+                    viewModel.content = textString
                 }
             }
         }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.CenterCropDrawable
 import com.solveto.lovesweetwordskeyboard.R
 import com.solveto.lovesweetwordskeyboard.data.bean.TodoList
-import widget.RoundCornerAdapter
+import adapter.RoundCornerAdapter
 
 /**
  * Data binding for a to-do list card: a title, an optional background, and two actions (desktop
@@ -164,7 +164,7 @@ class ItemTodolistOutterBindingImpl private constructor(
         }
         if (dirtyFlags and 0x4L != 0L) {
             // The 20f radius is fixed, so it is set only on a full rebind.
-            RoundCornerAdapter.setRadius(mboundView0, 20f)
+            RoundCornerAdapter.setCornerRadius(mboundView0, 20f)
         }
         if (dirtyFlags and 0x6L != 0L) {
             // Background from the drawable resource named by fg, or none

@@ -3,7 +3,7 @@ package com.solveto.lovesweetwordskeyboard.data.bean
 import android.content.Context
 import android.os.Parcelable
 import androidx.annotation.DrawableRes
-import ic.a_2
+import holder.ContextHolder
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -26,9 +26,9 @@ data class TypeListBean(
         detailImage: Int = 0
     ) : this(
         id,
-        "android.resource://${a_2.a().a.c().c<Context>(null, Context::class, null).packageName}/$simg",
+        "android.resource://${ContextHolder.context.packageName}/$simg",
         name,
-        if (detailImage != 0) "android.resource://${a_2.a().a.c().c<Context>(null, Context::class, null).packageName}/$detailImage" else null
+        if (detailImage != 0) "android.resource://${ContextHolder.context.packageName}/$detailImage" else null
     )
 
     /**

@@ -9,8 +9,8 @@ import com.bytedance.sdk.pai.model.PAIOthers
 import com.bytedance.sdk.pai.model.PAIUnlockModel
 import com.bytedance.sdk.pai.model.bot.PAIBotMessage
 import com.bytedance.sdk.pai.model.bot.PAIBotUsage
-import logging.AppLogger
-import utils.SharedPrefsHelper
+import app.logging.AppLogger
+import prefs.SharedPreferencesUtils
 
 class BotChatListener(private val fragment: DetailFragment) : IPAIBotChatListener {
     override fun unlockFlowStart(type: PAIBotChatBizType, callback: UnlockCallback?) {
@@ -31,13 +31,12 @@ class BotChatListener(private val fragment: DetailFragment) : IPAIBotChatListene
     override fun onChatResponse(usage: PAIBotUsage?, others: PAIOthers?) {
         // Runs only when ready is false. It stores false in preferences under the bot id as key.
         if (!fragment.viewModel.ready) {
-            AppLogger.log("============onChatResponse")
+            AppLogger.info("============onChatResponse")
             fragment.context?.let {
-                SharedPrefsHelper.put(
-                    it,
+                SharedPreferencesUtils.getSharedPreferences(it).edit().putBoolean(
                     fragment.viewModel.botId,
                     false
-                )
+                ).apply()
             }
         }
     }

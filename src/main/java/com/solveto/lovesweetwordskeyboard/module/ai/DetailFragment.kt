@@ -1,15 +1,15 @@
 package com.solveto.lovesweetwordskeyboard.module.ai
 
 import android.os.Bundle
-import com.welsalia.base.util.PageLauncher
+import com.welsalia.base.util.IntentStarter
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.model.PAIWidgetBotChatParams
 import com.bytedance.sdk.pai.paisdk_core.R as PAISdkR
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentDetailBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
-import utils.ToastUtils
+import toast.ToastUtils
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 
@@ -19,10 +19,10 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
          * DetailFragment.onActivityCreated.
          */
         fun launch(any: LoveTeacherFragment, botId: String,title:String) {
-            val launcher = PageLauncher.from(any)
+            val launcher = IntentStarter.create(any)
             launcher.putExtra("BOT_ID", botId)
             launcher.putExtra("BOT_TITLE", title)
-            launcher.start(DetailFragment::class.java)
+            launcher.startFragment(DetailFragment::class.java)
         }
 
     }
@@ -31,21 +31,21 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.makeStatusBarTransparent(requireActivity())
-        StatusBarUtils.setStatusBarDarkFont(requireActivity())
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = this
+        StatusBarUtils.applyImmersive(requireActivity())
+        StatusBarUtils.applyStatusBarMode(requireActivity())
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // If BOT_ID is missing, the view model keeps its default botId. This has to run before the
         // chat params are built below.
         arguments?.getString("BOT_ID")?.let {
             viewModel.botId = it
         }
         arguments?.getString("BOT_TITLE")?.let {
-            getBinding().tvTitle.text=it
+            binding.tvTitle.text=it
         }
 
 
-        getBinding().imgBack.setOnClickListener(BackClickListener(this))
+        binding.imgBack.setOnClickListener(BackClickListener(this))
         // The chat widget is created only if the SDK reports a successful start. Otherwise the
         // user sees a toast and no chat fragment is attached.
         if (PAISdk.isStartSuccess()) {
@@ -60,7 +60,7 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
                 .commit()
         } else {
             //获取对话机器人失败，PAISDK启动失败
-            ToastUtils.showToast(this, "聊天机器人初始化失败,请重新打开app")
+            ToastUtils.show(this, "聊天机器人初始化失败,请重新打开app")
         }
     }
 

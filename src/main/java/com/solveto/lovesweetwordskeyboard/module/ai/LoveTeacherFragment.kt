@@ -5,7 +5,7 @@ import android.view.WindowManager
 import com.welsalia.common.util.ThemeConfig
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentLoveTeacherBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 class LoveTeacherFragment : MYBaseFragment<FragmentLoveTeacherBinding, LoveTeacherViewModel>() {
@@ -15,14 +15,14 @@ class LoveTeacherFragment : MYBaseFragment<FragmentLoveTeacherBinding, LoveTeach
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.makeStatusBarTransparent(requireActivity())
-        StatusBarUtils.setStatusBarDarkFont(requireActivity())
+        StatusBarUtils.applyImmersive(requireActivity())
+        StatusBarUtils.applyStatusBarMode(requireActivity())
         // The fragment itself is bound as page so layout expressions can reach its members.
-        getBinding().page = this
-        getBinding().lifecycleOwner = this
+        binding.page = this
+        binding.lifecycleOwner = this
         // FLAG_SECURE goes on the host activity's window, so it covers everything that activity
         // shows, not just this fragment.
-        if (ThemeConfig.shouldBlockScreenshots()) {
+        if (ThemeConfig.isEnabled()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE

@@ -1,15 +1,15 @@
 package com.solveto.lovesweetwordskeyboard.module.diy
 
 import android.os.Bundle
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.bumptech.glide.Glide
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentDiyBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
 import com.solveto.lovesweetwordskeyboard.module.skin.KeyboardShowFragment
 import com.solveto.lovesweetwordskeyboard.module.skin.set.FloatWindowManager
 import event.SkinChangeEvent
-import org.koin.android.viewmodel.ext.android.viewModel
-import params.parametersOf
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import prefs.SharedPreferencesUtils
 import toast.toastText
 
@@ -21,7 +21,7 @@ class DiyFragment :
     /**
      * The fragment arguments are handed on to the view model as its construction parameters.
      */
-    val viewModel: DiyViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: DiyViewModel by viewModel { parametersOf(arguments) }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -31,7 +31,7 @@ class DiyFragment :
         binding.lifecycleOwner = this
         viewModel.setListener(this)
         Glide.with(requireContext())
-            .load(viewModel.currKeyBoardSrc)
+            .load(viewModel.filePath)
             .into(binding.srcIv)
         binding.srcIv.isFocusable = true
         binding.srcIv.isClickable = true
@@ -61,11 +61,7 @@ class DiyFragment :
     }
 
 
-    override fun provideViewModel(): DiyViewModel  {
-        return viewModel
-    }
-
-    override fun isDefaultEnabled(): Boolean {
+    override fun hasDefaultToolbar(): Boolean {
         return false
     }
 
@@ -78,7 +74,7 @@ class DiyFragment :
            toastText("设置成功")
             //搞了个悬浮窗，需要保存皮肤路径
             //1.拿到当前皮肤路径
-            val skinUrl = viewModel.skinSrc.url
+            val skinUrl = viewModel.skinInfo.url
             //2. 保存到本地
             skinUrl?.let {
                 // commit writes synchronously so the saved path is on disk before the activity
@@ -89,7 +85,7 @@ class DiyFragment :
                     .commit()
                 // The float window switches to the new skin at once, without waiting for a
                 // restart.
-                FloatWindowManager.getInstance(requireContext())?.swithFloatWindowSkin(it)
+                FloatWindowManager.FloatWindowManagerFactory.getInstance(requireContext())?.setVideoUrl(it)
 
 
             }
@@ -98,9 +94,9 @@ class DiyFragment :
             }
             // Called after finish() is requested; finish only schedules teardown, so this fragment
             // is still usable here.
-            KeyboardShowFragment.getInstance(this)
+            KeyboardShowFragment.KeyboardShowLauncher.start(this)
             // Tells listeners the active skin has changed.
-            EventDispatcher.getDefault().post(SkinChangeEvent())
+            EventBus.getDefault().post(SkinChangeEvent())
 
         } else {
           toastText("设置失败")

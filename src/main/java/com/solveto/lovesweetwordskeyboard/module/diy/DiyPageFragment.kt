@@ -11,8 +11,8 @@ import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
 import com.solveto.lovesweetwordskeyboard.module.skin.KeyboardShowFragment
 import com.solveto.lovesweetwordskeyboard.module.skin.set.FloatWindowManager
 import event.SkinChangeEvent
-import bus.EventDispatcher
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SharedPreferencesUtils
 import toast.toastRes
 
@@ -21,7 +21,7 @@ class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>
 
     }
 
-    val viewModel: DiyPageViewModel by viewModel()
+    override val viewModel: DiyPageViewModel by viewModel()
 
     /**
      * Grid adapter over KeyBoardSrc items; clicks go to PageItemListener.
@@ -44,12 +44,12 @@ class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>
         binding.page=this
         binding.lifecycleOwner=this
         viewModel.setListener(this)
-        topBar?.m("")
+        topBar?.title = ""
 
         binding.recyclerView.adapter = mAdapter
         binding.recyclerView.layoutManager = GridLayoutManager(requireActivity(), 3, GridLayoutManager.VERTICAL, false)
         // toList gives the adapter its own list, separate from the view model's srcList.
-        mAdapter.submitList(viewModel.srcList.toList())
+        mAdapter.submitList(viewModel.keyBoardSrcList.toList())
         Glide.with(requireContext())
             .load(2131231106)
             .into(binding.srcIv)
@@ -58,11 +58,7 @@ class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>
         }
     }
 
-    override fun provideViewModel(): DiyPageViewModel {
-        return viewModel
-    }
-
-    override fun isDefaultEnabled(): Boolean {
+    override fun hasDefaultToolbar(): Boolean {
         return false
     }
 
@@ -75,7 +71,7 @@ class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>
             toastRes(2131886419)
             //搞了个悬浮窗，需要保存皮肤路径
             //1.拿到当前皮肤路径
-            val skinUrl = viewModel.selectedSrc.url
+            val skinUrl = viewModel.skinInfo.url
             //2. 保存到本地
             skinUrl?.let {
                 // Stored under the same ENABLE_SKIN_URL key as DiyFragment, so whichever screen
@@ -83,10 +79,10 @@ class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>
                 SharedPreferencesUtils.getSharedPreferences(requireContext())
                     .edit().putString("ENABLE_SKIN_URL", it)
                     .commit()
-                FloatWindowManager.getInstance(requireContext())?.swithFloatWindowSkin(it)
+                FloatWindowManager.FloatWindowManagerFactory.getInstance(requireContext())?.setVideoUrl(it)
             }
-            KeyboardShowFragment.getInstance(this)
-            EventDispatcher.getDefault().post(SkinChangeEvent())
+            KeyboardShowFragment.KeyboardShowLauncher.start(this)
+            EventBus.getDefault().post(SkinChangeEvent())
         } else {
             toastRes(2131886417)
         }

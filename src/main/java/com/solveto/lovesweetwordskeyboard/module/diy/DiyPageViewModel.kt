@@ -14,10 +14,14 @@ class DiyPageViewModel(app: Application) : MYBaseViewModel(app) {
      * Receives savedId through notifyDiyPageSaved. While null, saving still inserts the row but
      * nobody is told.
      */
-    var onSavedListener: OnSkinSavedListener? = null
+    var onSavedListener: PageViewModelListener? = null
 
-    interface OnSkinSavedListener {
-        fun onSaved(id: Long)
+    fun setListener(listener: PageViewModelListener) {
+        onSavedListener = listener
+    }
+
+    interface PageViewModelListener {
+        fun onPageSetResult(result: Long)
     }
 
     var isChanged: Boolean = false

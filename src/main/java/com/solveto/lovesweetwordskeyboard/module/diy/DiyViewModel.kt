@@ -11,10 +11,14 @@ class DiyViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     /**
      * Receives savedId through notifyDiySaved. It may stay null, and then the save is silent.
      */
-    var onSavedListener: OnSkinSavedListener? = null
+    var onSavedListener: ViewModelListener? = null
 
-    interface OnSkinSavedListener {
-        fun onSaved(id: Long)
+    fun setListener(listener: ViewModelListener) {
+        onSavedListener = listener
+    }
+
+    interface ViewModelListener {
+        fun onSetResult(result: Long)
     }
 
     var isChanged: Boolean = false

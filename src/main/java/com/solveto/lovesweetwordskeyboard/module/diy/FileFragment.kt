@@ -12,11 +12,11 @@ import com.solveto.lovesweetwordskeyboard.databinding.FragmentFileBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
 import com.solveto.lovesweetwordskeyboard.module.diy.list.LocalFileListFragment
 import com.solveto.lovesweetwordskeyboard.module.widget.CustomIndicatorDrawable
-import org.koin.android.viewmodel.ext.android.viewModel
-import permission.ArrayUtils
-import permission.PermissionUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.ArrayUtils
+import permissions.PermissionUtils
 
-class FileFragment : MYBaseFragment() {
+class FileFragment : MYBaseFragment<FragmentFileBinding, FileViewModel>() {
     companion object {
         /**
          * Index of the page shown when the screen opens.
@@ -24,26 +24,25 @@ class FileFragment : MYBaseFragment() {
         const val DEFAULT_TAB = 0
     }
 
-    private val viewModel by viewModel<FileViewModel>()
+    override val viewModel by viewModel<FileViewModel>()
 
-    override fun r(): BaseViewModel = viewModel
 
-    override fun m(): Boolean {
+    override fun hasDefaultToolbar(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (k() as FragmentFileBinding).viewModel = viewModel
-        (k() as FragmentFileBinding).lifecycleOwner = this
+        (binding as FragmentFileBinding).viewModel = viewModel
+        (binding as FragmentFileBinding).lifecycleOwner = this
         // Two tabs, edited files then downloaded files. The page count, offscreen limit and titles
         // all follow this list's size.
         val titles = listOf(
             getString(R.string.edit_file_title),
             getString(R.string.download_file_title)
         )
-        (k() as FragmentFileBinding).viewPager.offscreenPageLimit = titles.size
-        (k() as FragmentFileBinding).viewPager.adapter =
+        (binding as FragmentFileBinding).viewPager.offscreenPageLimit = titles.size
+        (binding as FragmentFileBinding).viewPager.adapter =
             object :
                 FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getCount(): Int = titles.size
@@ -63,11 +62,11 @@ class FileFragment : MYBaseFragment() {
                 }
             }
 
-        (k() as FragmentFileBinding).tabLayout.setIndicatorDrawable(CustomIndicatorDrawable(requireContext()))
-        (k() as FragmentFileBinding).tabLayout.setSelectedColor(requireContext().getColor(R.color.appThemeColor))
-        (k() as FragmentFileBinding).tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
-        (k() as FragmentFileBinding).tabLayout.setupWithViewPager((k() as FragmentFileBinding).viewPager)
-        (k() as FragmentFileBinding).viewPager.currentItem = DEFAULT_TAB
+        (binding as FragmentFileBinding).tabLayout.setIndicatorDrawable(CustomIndicatorDrawable(requireContext()))
+        (binding as FragmentFileBinding).tabLayout.setSelectedColor(requireContext().getColor(R.color.appThemeColor))
+        (binding as FragmentFileBinding).tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
+        (binding as FragmentFileBinding).tabLayout.setupWithViewPager((binding as FragmentFileBinding).viewPager)
+        (binding as FragmentFileBinding).viewPager.currentItem = DEFAULT_TAB
 
         // Only WRITE_EXTERNAL_STORAGE is checked. Without it a banner is shown whose open button
         // is handled by FileFragmentClickListener.
@@ -76,10 +75,10 @@ class FileFragment : MYBaseFragment() {
             ArrayUtils.asArrayList(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
         )
         if (!hasManagerPermission) {
-            (k() as FragmentFileBinding).permissionLl.visibility = View.VISIBLE
-            (k() as FragmentFileBinding).clickOpenTv.setOnClickListener(FileFragmentClickListener(this))
+            (binding as FragmentFileBinding).permissionLl.visibility = View.VISIBLE
+            (binding as FragmentFileBinding).clickOpenTv.setOnClickListener(FileFragmentClickListener(this))
         } else {
-            (k() as FragmentFileBinding).permissionLl.visibility = View.GONE
+            (binding as FragmentFileBinding).permissionLl.visibility = View.GONE
         }
     }
 

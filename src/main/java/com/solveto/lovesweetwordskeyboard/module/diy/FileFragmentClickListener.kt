@@ -6,7 +6,7 @@ class FileFragmentClickListener(val fragment: FileFragment) : View.OnClickListen
     override fun onClick(v: View?) {
         // Asks for storage permission on click; the first action does nothing, the second runs
         // once access is granted.
-        com.welsalia.permission.e.a(
+        com.welsalia.permission.PermissionHelper.requestStoragePermission(
             fragment,
             EmptyUnitAction,
             PermissionGrantedAction(fragment)

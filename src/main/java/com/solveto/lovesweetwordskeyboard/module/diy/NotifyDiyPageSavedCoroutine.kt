@@ -2,5 +2,5 @@ package com.solveto.lovesweetwordskeyboard.module.diy
 
 fun DiyPageViewModel.notifyDiyPageSaved() {
     // Reports -1 when nothing was saved yet. It does nothing without a listener.
-    onSavedListener?.onSaved(savedId)
+    onSavedListener?.onPageSetResult(savedId)
 }

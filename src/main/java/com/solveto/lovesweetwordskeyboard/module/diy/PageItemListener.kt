@@ -5,21 +5,21 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.solveto.lovesweetwordskeyboard.data.bean.KeyBoardSrc
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentDiyPageBinding
-import logging.AppLogger
+import app.logging.AppLogger
 
 class PageItemListener(private val fragment: DiyPageFragment) : OnItemClickListener<KeyBoardSrc> {
 
     override fun onItemClick(itemView: View, childView: View, item: KeyBoardSrc) {
 
         //更改键盘
-        fragment.r().keyBoardSrcList.forEach { it.select.set(false) }
+        fragment.viewModel.keyBoardSrcList.forEach { it.select.set(false) }
         item.select.set(true)
-        AppLogger.debug("${fragment.r().keyBoardSrcList}")
+        AppLogger.info("${fragment.viewModel.keyBoardSrcList}")
 
         Glide.with(fragment.requireContext())
             .load(item.src)
-            .into((fragment.k() as FragmentDiyPageBinding).srcIv)
-        (fragment.k() as FragmentDiyPageBinding).recyclerView.adapter?.notifyItemRangeChanged(0,8)
+            .into((fragment.binding as FragmentDiyPageBinding).srcIv)
+        (fragment.binding as FragmentDiyPageBinding).recyclerView.adapter?.notifyItemRangeChanged(0,8)
 
     }
 }

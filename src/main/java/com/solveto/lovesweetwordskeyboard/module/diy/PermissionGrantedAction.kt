@@ -13,6 +13,6 @@ class PermissionGrantedAction(private val fragment: FileFragment) : (() -> Unit)
         // Posts a refresh so subscribed list view models reload now that files can be read, then
         // hides the permission prompt.
         EventBus.getDefault().post(RefreshEvent())
-        (fragment.k() as FragmentFileBinding).permissionLl.visibility = View.GONE
+        (fragment.binding as FragmentFileBinding).permissionLl.visibility = View.GONE
     }
 }

@@ -1,7 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.module.diy
 
 import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo
-import logging.AppLogger
+import app.logging.AppLogger
 
 fun DiyPageViewModel.saveDiyPageSkin(path: String?) {
     // A null path inserts nothing and leaves savedId unchanged.
@@ -9,5 +9,5 @@ fun DiyPageViewModel.saveDiyPageSkin(path: String?) {
 
     skinInfo = SkinInfo(imagePath = path, type = 1, status = 1)
     savedId = skinDao.insert(skinInfo)
-    AppLogger.debug(savedId.toString())
+    AppLogger.info(savedId.toString())
 }

@@ -5,6 +5,6 @@ package com.solveto.lovesweetwordskeyboard.module.home_page
  */
 class AnswerDataReloadAction(private val fragment: AnswerPerFragment): () -> Unit {
     override fun invoke() {
-        fragment.getViewModel().loadAnswerData()
+        fragment.viewModel.loadAnswerData()
     }
 }

@@ -5,20 +5,20 @@ import android.view.View
 import android.view.WindowManager
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentAnswerPerBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 class AnswerPerFragment :
     MYBaseFragment<FragmentAnswerPerBinding, AnswerPerViewModel>() {
     private val answerViewModel: AnswerPerViewModel by viewModel()
-    override fun getViewModel() = answerViewModel
+    override val viewModel get() = answerViewModel
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtils.setStatusBarStyle(requireActivity())
-        StatusBarUtils.setStatusBarTextStyle(activity)
+        StatusBarUtils.applyImmersive(requireActivity())
+        StatusBarUtils.applyStatusBarMode(activity)
         // When the theme config disables screen capture, FLAG_SECURE blocks screenshots and
         // recording of the whole host activity window. Nothing here clears it.
-        if (com.welsalia.common.util.ThemeConfig.isScreenCaptureDisabled()) {
+        if (com.welsalia.common.util.ThemeConfig.isEnabled()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -32,9 +32,9 @@ class AnswerPerFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().setPage(this)
-        getBinding().setViewModel(answerViewModel)
+        binding.setPage(this)
+        binding.setViewModel(answerViewModel)
         // Lets LiveData bound in the layout update the views while this fragment is active.
-        getBinding().setLifecycleOwner(this)
+        binding.setLifecycleOwner(this)
     }
 }

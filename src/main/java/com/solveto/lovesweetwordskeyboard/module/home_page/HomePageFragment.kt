@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.solveto.lovesweetwordskeyboard.R
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentHomePageBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import listener.SkinItemClickListener
 
 /**
@@ -23,17 +23,17 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
         const val START_INDEX = 0
     }
 
-    override fun getViewModel() = homeViewModel
+    override val viewModel get() = homeViewModel
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding().setPage(this)
-        getBinding().setViewModel(homeViewModel)
-        getBinding().setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setViewModel(homeViewModel)
+        binding.setLifecycleOwner(this)
         // Set before the load below starts, so a grid refresh it triggers reaches this fragment.
         homeViewModel.listener = this
         CoroutineUtils.collect(
-            homeViewModel.execute(LoadHomeDataCoroutine(homeViewModel, null)),
-            ObserveHomeDataCoroutine(homeViewModel, null)
+            homeViewModel.execute(LoadHomeDataCoroutine(homeViewModel)::load),
+            ObserveHomeDataCoroutine(homeViewModel)::observe
         )
         // Shows the home interstitial ad with an empty follow-up action.
         showAdThenAction("inter_ad_home") { }
@@ -48,7 +48,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      * handler.
      */
     override fun refreshSkinGrid() {
-        val cnt = getBinding().newGl.childCount
+        val cnt = binding.newGl.childCount
         for (j in 0 until cnt) {
             // If the list does not hold exactly 6 skins, this returns on the first pass, before
             // any child is touched.
@@ -57,13 +57,13 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             }
             val skinInfo = homeViewModel.skinInfos[j]
             Glide.with(requireContext()).load(skinInfo.gifUrl)
-                .into(getBinding().newGl.getChildAt(j).findViewById<ImageView>(R.id.iv_keyboard))
+                .into(binding.newGl.getChildAt(j).findViewById<ImageView>(R.id.skinIv))
             Glide.with(requireContext()).load(skinInfo.imgUrl)
-                .into(getBinding().newGl.getChildAt(j).findViewById<ImageView>(R.id.iv_pic))
-            getBinding().newGl.getChildAt(j).findViewById<TextView>(R.id.tv_name).text = skinInfo.author
-            getBinding().newGl.getChildAt(j).findViewById<TextView>(R.id.tv_num).text =
+                .into(binding.newGl.getChildAt(j).findViewById<ImageView>(R.id.skinAvatarIv))
+            binding.newGl.getChildAt(j).findViewById<TextView>(R.id.authorNameTv).text = skinInfo.author
+            binding.newGl.getChildAt(j).findViewById<TextView>(R.id.hotValueTv).text =
                 skinInfo.hotValue.toString() + "w"
-            getBinding().newGl.getChildAt(j)
+            binding.newGl.getChildAt(j)
                 .setOnClickListener(SkinItemClickListener(1, this, skinInfo))
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.util.IntentStarter
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentKeyboardShowBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtils
 
 /**
@@ -18,17 +18,16 @@ class KeyboardShowFragment :
     override val isFullScreen: Boolean
         get() = false
 
-    override val needsStatusBarPadding: Boolean
-        get() = false
+    override fun needsStatusBarPadding(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTransparent(activity)
-        StatusBarUtils.setLightMode(activity)
-        binding().viewModel = viewModel
-        binding().page = this
+        StatusBarUtils.applyImmersive(activity)
+        StatusBarUtils.applyStatusBarMode(activity)
+        binding.viewModel = viewModel
+        binding.page = this
         // Lets bound LiveData in the layout follow this fragment's lifecycle.
-        binding().lifecycleOwner = this
+        binding.lifecycleOwner = this
     }
 
 

@@ -1,17 +1,17 @@
 package com.solveto.lovesweetwordskeyboard.module.skin
 
 import android.os.Bundle
-import bus.MessageBus
+import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.util.IntentStarter
 import com.solveto.lovesweetwordskeyboard.MyApplication
 import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentSkinDetailBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
 import com.solveto.lovesweetwordskeyboard.module.skin.set.FloatWindowManager
-import event.SkinChangedEvent
-import org.koin.android.viewmodel.ext.android.viewModel
+import event.SkinChangeEvent
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import prefs.SpUtils
+import prefs.SharedPreferencesUtils
 import statusbar.StatusBarUtils
 import toast.ToastUtils
 
@@ -39,16 +39,15 @@ class SkinDetailFragment :
     override val isFullScreen: Boolean
         get() = false
 
-    override val needsStatusBarPadding: Boolean
-        get() = false
+    override fun needsStatusBarPadding(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTransparent(activity)
-        StatusBarUtils.setLightMode(activity)
-        binding().viewModel = viewModel
-        binding().page = this
-        binding().lifecycleOwner = this
+        StatusBarUtils.applyImmersive(activity)
+        StatusBarUtils.applyStatusBarMode(activity)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
         viewModel.resultListener = this
         showAdThenAction("inter_ad_jump") {
             // nothing to do after the ad
@@ -69,19 +68,19 @@ class SkinDetailFragment :
                 // Remote URLs are swapped for the proxy's URL, so the stored value and the float
                 // window both go through the proxy.
                 if (skinUrl.startsWith("http")) {
-                    val proxy = (context as MyApplication).getProxy()
+                    val proxy = (context as MyApplication).proxy
                     skinUrl = proxy.getProxyUrl(skinUrl)
                 }
                 // commit() writes synchronously, so the saved URL is in place before
-                // SkinChangedEvent is posted.
-                SpUtils.getPreferences(context).edit().putString("ENABLE_SKIN_URL", skinUrl).commit()
+                // SkinChangeEvent is posted.
+                SharedPreferencesUtils.getSharedPreferences(context).edit().putString("ENABLE_SKIN_URL", skinUrl).commit()
                 skinUrl?.let {
-                    FloatWindowManager.getInstance(context)?.setVideoUrl(it)
+                    FloatWindowManager.FloatWindowManagerFactory.getInstance(context)?.setVideoUrl(it)
                 }
             }
             activity?.finish()
             KeyboardShowFragment.KeyboardShowLauncher.start(this)
-            MessageBus.getDefault().post(SkinChangedEvent())
+            EventBus.getDefault().post(SkinChangeEvent())
         } else {
             ToastUtils.show(this, "设置失败")
         }

@@ -10,7 +10,7 @@ import com.solveto.lovesweetwordskeyboard.R
 import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentSkinListBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SkinListFragment :
     MYBaseFragment<FragmentSkinListBinding, SkinListViewModel>(),
@@ -27,12 +27,12 @@ class SkinListFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        binding().page = this
-        binding().viewModel = viewModel
-        binding().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         viewModel.listener = this
         // PrepareSkinList runs only when LoadSkinListAction succeeds.
-        BaseViewModel.execute(viewModel, LoadSkinListAction(viewModel, null)).onSuccess(PrepareSkinList(viewModel, null))
+        BaseViewModel.execute(viewModel, LoadSkinListAction(viewModel)::load).onSuccess { PrepareSkinList(viewModel).prepare() }
 
 
     }
@@ -42,15 +42,15 @@ class SkinListFragment :
      * must hold at least childCount SkinInfo items.
      */
     override fun onListUpdated() {
-        binding().newGl.apply {
+        binding.newGl.apply {
             repeat(childCount) { index ->
                 val skinInfo = viewModel.selectedSkins[index] as SkinInfo
                 Glide.with(requireContext()).load(skinInfo.gifUrl)
-                    .into(getChildAt(index).findViewById<ImageView>(R.id.geme_iv))
+                    .into(getChildAt(index).findViewById<ImageView>(R.id.skinIv))
                 Glide.with(requireContext()).load(skinInfo.imgUrl)
-                    .into(getChildAt(index).findViewById<ImageView>(R.id.skin_iv))
-                getChildAt(index).findViewById<TextView>(R.id.author_tv).text = skinInfo.author
-                getChildAt(index).findViewById<TextView>(R.id.footer_tv).text =
+                    .into(getChildAt(index).findViewById<ImageView>(R.id.skinAvatarIv))
+                getChildAt(index).findViewById<TextView>(R.id.authorNameTv).text = skinInfo.author
+                getChildAt(index).findViewById<TextView>(R.id.hotValueTv).text =
                     "${skinInfo.hotValue}w"
                 // Each child opens the detail screen for the skin bound at its own index.
                 getChildAt(index).setOnClickListener {

@@ -10,7 +10,7 @@ class SkinListViewModel(app: Application) : MYBaseViewModel(app) {
      * SkinListFragment.onListUpdated reads this by index and casts every entry to SkinInfo.
      */
     val selectedSkins = ArrayList<Any>()
-    var skinList: List<SkinInfo> = ArrayList<SkinInfo>()
+    var skinList: MutableList<SkinInfo> = ArrayList<SkinInfo>()
     var listener: SkinListUpdateListener? = null
 
     interface SkinListUpdateListener {

@@ -4,20 +4,20 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentSkinPreviewBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.StatusBarUtils
+import statusbar.StatusBarUtils
 
-class SkinPreviewFragment : MYBaseFragment(),
+class SkinPreviewFragment : MYBaseFragment<FragmentSkinPreviewBinding, SkinDetailViewModel>(),
     SkinDetailViewModel.SkinSettingListener {
 
     /**
      * The view model is built with this fragment's arguments, so it reads the skin from the same
      * bundle this page was opened with.
      */
-    private val viewModel: SkinDetailViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: SkinDetailViewModel by viewModel { parametersOf(arguments) }
 
-    override fun isToolbarVisible(): Boolean {
+    override fun hasDefaultToolbar(): Boolean {
         return false
     }
 
@@ -27,8 +27,8 @@ class SkinPreviewFragment : MYBaseFragment(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTranslucent(activity)
-        StatusBarUtils.setLightMode(activity)
+        StatusBarUtils.applyImmersive(activity)
+        StatusBarUtils.applyStatusBarMode(activity)
         (binding as FragmentSkinPreviewBinding).also {
             it.viewModel = viewModel
             it.page = this
@@ -42,5 +42,4 @@ class SkinPreviewFragment : MYBaseFragment(),
     override fun onSettingResult(skinId: Long) {
     }
 
-    override fun provideViewModel(): BaseViewModel = this.viewModel
 }

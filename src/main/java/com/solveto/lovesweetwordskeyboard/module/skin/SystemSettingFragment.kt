@@ -3,13 +3,13 @@ package com.solveto.lovesweetwordskeyboard.module.skin
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentSystemSettingBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.StatusBarUtils
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtils
 
-class SystemSettingFragment : MYBaseFragment() {
+class SystemSettingFragment : MYBaseFragment<FragmentSystemSettingBinding, SystemSettingViewModel>() {
 
     companion object {
 
@@ -21,12 +21,12 @@ class SystemSettingFragment : MYBaseFragment() {
      */
     object Launcher {
         fun launch(any: Fragment) {
-            PageStarter.create(any).startFragment(SystemSettingFragment::class.java)
+            IntentStarter.create(any).startFragment(SystemSettingFragment::class.java)
         }
     }
 
-    private val viewModel: SystemSettingViewModel by viewModel()
-    override fun isToolbarVisible(): Boolean {
+    override val viewModel: SystemSettingViewModel by viewModel()
+    override fun hasDefaultToolbar(): Boolean {
         return false
     }
 
@@ -39,8 +39,8 @@ class SystemSettingFragment : MYBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtils.setTranslucent(activity)
-        StatusBarUtils.setLightMode(activity)
+        StatusBarUtils.applyImmersive(activity)
+        StatusBarUtils.applyStatusBarMode(activity)
         (binding as FragmentSystemSettingBinding).also {
             it.viewModel = viewModel
             it.page = this
@@ -55,6 +55,5 @@ class SystemSettingFragment : MYBaseFragment() {
         viewModel.checkPermission()
     }
 
-    override fun provideViewModel(): BaseViewModel = this.viewModel
 
 }

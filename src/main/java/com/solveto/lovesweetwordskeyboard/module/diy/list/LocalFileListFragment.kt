@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.e
+import com.welsalia.base.util.IntentStarter
 import com.solveto.lovesweetwordskeyboard.R
 import com.solveto.lovesweetwordskeyboard.data.bean.LocalFile
 import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo
@@ -22,17 +22,13 @@ import com.solveto.lovesweetwordskeyboard.module.base.MYBaseListFragment
 import com.solveto.lovesweetwordskeyboard.module.diy.DiyFragment
 import com.solveto.lovesweetwordskeyboard.module.skin.SkinDetailFragment
 
-import e8.ArrayUtils
-import e8.PermissionUtils
+import permissions.ArrayUtils
+import permissions.PermissionUtils
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class LocalFileListFragment : MYBaseListFragment() {
-
-    override fun r(): BaseViewModel {
-        return (viewModel.value as LocalFileListViewModel)
-    }
+class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, LocalFileListViewModel, LocalFile>() {
 
     override fun w() = adapter
 
@@ -47,7 +43,7 @@ class LocalFileListFragment : MYBaseListFragment() {
         return config
     }
 
-    override fun m(): Boolean {
+    override fun hasDefaultToolbar(): Boolean {
         return false
     }
 
@@ -56,24 +52,24 @@ class LocalFileListFragment : MYBaseListFragment() {
         // A fileType of 1 opens the image in the editor, and any other value opens a skin preview
         // with type 1. Both paths finish the hosting activity first, so going back does not return
         // to this list.
-        if ((viewModel.value as LocalFileListViewModel).fileType == 1) {
+        if (viewModel.fileType == 1) {
             activity?.finish()
-            val starter = e.a.b(this)
-            starter.b("INTENT_DIY_FILE", item.imagePath)
-            e.a(starter, DiyFragment::class.java)
+            val starter = IntentStarter.create(this)
+            starter.putExtra("INTENT_DIY_FILE", item.imagePath)
+            starter.startFragment(DiyFragment::class.java)
         } else {
             activity?.finish()
-            SkinDetailFragment.launch(
+            SkinDetailFragment.SkinDetailLauncher.start(
                 this,
                 SkinInfo(
-                    path = item.imagePath,
+                    imagePath = item.imagePath,
                     type = 1
                 )
             )
         }
     }
 
-    val viewModel: Lazy<LocalFileListViewModel> = viewModel<LocalFileListViewModel> {
+    override val viewModel: LocalFileListViewModel by viewModel<LocalFileListViewModel> {
         parametersOf(arguments)
     }
 
@@ -89,46 +85,46 @@ class LocalFileListFragment : MYBaseListFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (k() as FragmentLocalFileListBinding).lifecycleOwner = this
-        (k() as FragmentLocalFileListBinding).page = this
-        (k() as FragmentLocalFileListBinding).viewModel = viewModel.value as LocalFileListViewModel
+        (binding as FragmentLocalFileListBinding).lifecycleOwner = this
+        (binding as FragmentLocalFileListBinding).page = this
+        (binding as FragmentLocalFileListBinding).viewModel = viewModel
         // Without storage permission the prompt is shown, and tapping it asks again. When access
         // is granted, a RefreshEvent triggers the first load.
-        if (!PermissionUtils.a(
+        if (!PermissionUtils.isGranted(
                 requireContext(),
-                ArrayUtils.b(arrayOf((Manifest.permission.WRITE_EXTERNAL_STORAGE)))
+                ArrayUtils.asArrayList(arrayOf((Manifest.permission.WRITE_EXTERNAL_STORAGE)))
             )
         ) {
-            (k() as FragmentLocalFileListBinding).permissionLl.visibility =
+            (binding as FragmentLocalFileListBinding).permissionLl.visibility =
                 View.VISIBLE
-            (k() as FragmentLocalFileListBinding).clickOpenTv.setOnClickListener {
-                com.welsalia.permission.e.a(
+            (binding as FragmentLocalFileListBinding).clickOpenTv.setOnClickListener {
+                com.welsalia.permission.PermissionHelper.requestStoragePermission(
                     this,
                     LocalFileEmptyAction,
                     LocalFilePermissionGrantedAction(this)
                 )
             }
         } else {
-            (k() as FragmentLocalFileListBinding).permissionLl.visibility =
+            (binding as FragmentLocalFileListBinding).permissionLl.visibility =
                 View.GONE
         }
         // Loads at once only when permission is already held; otherwise the list stays empty until
         // it is granted.
-        if (PermissionUtils.a(
+        if (PermissionUtils.isGranted(
                 requireContext(),
-                ArrayUtils.b(arrayOf((Manifest.permission.WRITE_EXTERNAL_STORAGE)))
+                ArrayUtils.asArrayList(arrayOf((Manifest.permission.WRITE_EXTERNAL_STORAGE)))
             )
         ) {
-            (viewModel.value as LocalFileListViewModel).reload()
+            viewModel.reload()
         }
         // A fileType of 0 is titled as local video; every other value is titled as local images.
-        when ((viewModel.value as LocalFileListViewModel).fileType) {
+        when (viewModel.fileType) {
             0 -> {
-                (k() as FragmentLocalFileListBinding).titleTv.text = "本地视频"
+                (binding as FragmentLocalFileListBinding).titleTv.text = "本地视频"
 
             }
             else -> {
-                (k() as FragmentLocalFileListBinding).titleTv.text = "本地图片"
+                (binding as FragmentLocalFileListBinding).titleTv.text = "本地图片"
             }
         }
     }
@@ -152,9 +148,9 @@ class LocalFileListFragment : MYBaseListFragment() {
         ) {
             // Starts a new container for this fragment with the file type as an extra under the
             // same key the view model reads.
-            val starter = e.a.b(activity)
-            starter.b("INTENT_FILE_TYPE", fileType)
-            e.a(starter, LocalFileListFragment::class.java)
+            val starter = IntentStarter.create(activity)
+            starter.putExtra("INTENT_FILE_TYPE", fileType)
+            starter.startFragment(LocalFileListFragment::class.java)
         }
     }
 }

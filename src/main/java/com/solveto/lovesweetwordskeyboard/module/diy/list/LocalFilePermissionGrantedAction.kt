@@ -13,6 +13,6 @@ class LocalFilePermissionGrantedAction(private val fragment: LocalFileListFragme
         // Posts the refresh before hiding the prompt, so the view model reloads the list as soon
         // as permission is granted.
         EventBus.getDefault().post(RefreshEvent())
-        (fragment.k() as FragmentLocalFileListBinding).permissionLl.visibility = View.GONE
+        (fragment.binding as FragmentLocalFileListBinding).permissionLl.visibility = View.GONE
     }
 }

@@ -13,7 +13,7 @@ import android.view.WindowManager.LayoutParams
 import android.widget.RelativeLayout
 import com.bytedance.sdk.pai.paisdk_core.R
 import config.SkinConfig
-import prefs.SharedPrefsHelper
+import prefs.SharedPreferencesUtils
 
 /**
  * Holds the overlay window view, its layout params and the skin layout; callers share one instance
@@ -75,7 +75,7 @@ class FloatWindowManager(context: Context) {
         // Falls back to the saved "ENABLE_SKIN_URL" value; a missing key gives "", while missing
         // preferences give the text "null".
         if(SkinConfig.skinUrl.isEmpty()){
-            SkinConfig.skinUrl = SharedPrefsHelper.getPreferences(context)?.getString("ENABLE_SKIN_URL","").toString()
+            SkinConfig.skinUrl = SharedPreferencesUtils.getSharedPreferences(context)?.getString("ENABLE_SKIN_URL","").toString()
         }
         mVideoLayout.setUrl(SkinConfig.skinUrl)
     }

@@ -8,7 +8,7 @@ import android.provider.Settings
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityWindowInfo
 import android.widget.Toast
-import logging.AppLogger
+import app.logging.AppLogger
 
 /**
  * Shows the skin overlay while an input method window is present and removes it once none is
@@ -28,7 +28,7 @@ class MyAccessibilityService : AccessibilityService() {
                     if(windows[i].type == AccessibilityWindowInfo.TYPE_INPUT_METHOD){
                         infoWindow = windows[i]
                         //弹出键盘
-                        AppLogger.logger.d("keyboard show")
+                        AppLogger.info("keyboard show")
                         //判断rect区域做展示
                         val rect = Rect()
                         // The keyboard's screen bounds become the overlay size, so a 1080x800
@@ -85,7 +85,7 @@ class MyAccessibilityService : AccessibilityService() {
             //没有弹出键盘
             windowInfo ?: let {
                 // Also reached when windows is null or empty.
-                AppLogger.logger.d("keyboard hidden")
+                AppLogger.info("keyboard hidden")
                 //取消弹窗并释放资源
                 val instance = FloatWindowManager.FloatWindowManagerFactory.getInstance(this)
                 instance?.let { instance->

@@ -1,0 +1,6 @@
+package selector
+
+interface ResultCallback<T> {
+    fun onResult(result: ArrayList<T>)
+    fun onCancel()
+}

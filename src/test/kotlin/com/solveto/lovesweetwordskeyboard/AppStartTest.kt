@@ -1,0 +1,68 @@
+package com.solveto.lovesweetwordskeyboard
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import api.ApiService
+import com.google.common.collect.x1_2
+import com.rainy.base.RainyBase
+import com.solveto.lovesweetwordskeyboard.module.home_page.HomePageFragment
+import com.solveto.lovesweetwordskeyboard.module.home_tab.HomeTabActivity
+import holder.ContextHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @Test
+    fun applicationStartsAndLauncherShowsTabs() {
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(app is MyApplication)
+        assertEquals(app.applicationContext, ContextHolder.context)
+        assertEquals("https://app-api.service.example:443/", RainyBase.rootUrl)
+        assertEquals(443, x1_2.c)
+        assertNotNull(GlobalContext.get().koin.get<ApiService>())
+
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        ShadowLooper.idleMainLooper()
+        val host = activity.binding.tabLine
+        assertEquals(HomeTabActivity.TABS[0].first, host.currentTabTag)
+        val first = activity.supportFragmentManager.findFragmentByTag(HomeTabActivity.TABS[0].first)
+        assertTrue(first is HomePageFragment)
+        assertTrue(first!!.isResumed)
+        // every tab opens its screen, and the screen left stays alive but hidden
+        for ((tag, page) in HomeTabActivity.TABS.drop(1)) {
+            host.setCurrentTabByTag(tag)
+            ShadowLooper.idleMainLooper()
+            val shown = activity.supportFragmentManager.findFragmentByTag(tag)
+            assertTrue(tag, page.isInstance(shown) && !shown!!.isHidden)
+        }
+        assertTrue(first.isHidden)
+        showScreen(activity.window.decorView)
+    }
+
+    /** Prints the texts on screen and saves it as target/start-screen.png, for the README's start command. */
+    private fun showScreen(root: View) {
+        fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        println("screen: " + texts(root).filter { it.isNotBlank() })
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/start-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
