@@ -20,12 +20,14 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class AppStartTest {
     @Test
     fun applicationStartsAndLauncherShowsTabs() {
@@ -39,6 +41,7 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val host = activity.binding.tabLine
+        assertEquals(HomeTabActivity.TABS.size, host.tabWidget.tabCount)
         assertEquals(HomeTabActivity.TABS[0].first, host.currentTabTag)
         val first = activity.supportFragmentManager.findFragmentByTag(HomeTabActivity.TABS[0].first)
         assertTrue(first is HomePageFragment)

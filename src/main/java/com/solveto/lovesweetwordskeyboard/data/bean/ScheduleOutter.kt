@@ -1,4 +1,4 @@
 package com.solveto.lovesweetwordskeyboard.data.bean
 
 /** A group of schedules on the desktop widget list. */
-data class ScheduleOutter(var title: String? = null, var isShowDesktop: Boolean? = false)
+data class ScheduleOutter(var isShowDesktop: Boolean? = false)
