@@ -58,10 +58,12 @@ class MyApplication : AhzyApplication() {
     }
 
     override fun initApp() {
-        x1_2.a = "https"
-        x1_2.b = "app-api.service.example"
+        // SERVER_PROPERTY points the server roots at another machine; the literals are the defaults.
+        val server = System.getProperty(SERVER_PROPERTY)?.let { java.net.URI(it) }
+        x1_2.a = server?.scheme ?: "https"
+        x1_2.b = server?.host ?: "app-api.service.example"
         // toInt() throws NumberFormatException if this port string is not a plain integer.
-        x1_2.c = "443".toInt()
+        x1_2.c = server?.port ?: "443".toInt()
         super.initApp()
         ContextHolder.context = applicationContext
         // 初始化LitePal框架
@@ -77,11 +79,15 @@ class MyApplication : AhzyApplication() {
         // 主进程初始化、日志与网络配置
         RainyBase.init(this, root)
 
-        // This URL is a literal, not built from x1_2, so changing those fields leaves SkinLib
-        // unchanged.
-        SkinLib.init(SkinConfig("https://app-api.service.example:443/"))
+        // This URL is not built from x1_2, so changing those fields leaves SkinLib unchanged.
+        SkinLib.init(SkinConfig(System.getProperty(SERVER_PROPERTY) ?: "https://app-api.service.example:443/"))
     }
 
     override fun isDebug() {
+    }
+
+    companion object {
+        /** System property: the root URL ("http://host:port/") of the servers to use instead of the real ones. */
+        const val SERVER_PROPERTY = "lovesweetwords.server"
     }
 }

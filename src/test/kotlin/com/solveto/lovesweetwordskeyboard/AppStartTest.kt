@@ -14,6 +14,7 @@ import holder.ContextHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -29,13 +30,20 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class AppStartTest {
+    companion object {
+        /** The start runs against the stand-in servers (stubs/server). */
+        @BeforeClass
+        @JvmStatic
+        fun servers() = TestServers.use()
+    }
+
     @Test
     fun applicationStartsAndLauncherShowsTabs() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is MyApplication)
         assertEquals(app.applicationContext, ContextHolder.context)
-        assertEquals("https://app-api.service.example:443/", RainyBase.rootUrl)
-        assertEquals(443, x1_2.c)
+        assertEquals(TestServers.root, RainyBase.rootUrl)
+        assertEquals(TestServers.root.substringAfterLast(':').trimEnd('/').toInt(), x1_2.c)
         assertNotNull(GlobalContext.get().koin.get<ApiService>())
 
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
@@ -46,6 +54,7 @@ class AppStartTest {
         val first = activity.supportFragmentManager.findFragmentByTag(HomeTabActivity.TABS[0].first)
         assertTrue(first is HomePageFragment)
         assertTrue(first!!.isResumed)
+        waitUntil { (first as HomePageFragment).viewModel.skinInfos.size == 6 }
         // every tab opens its screen, and the screen left stays alive but hidden
         for ((tag, page) in HomeTabActivity.TABS.drop(1)) {
             host.setCurrentTabByTag(tag)
@@ -54,6 +63,8 @@ class AppStartTest {
             assertTrue(tag, page.isInstance(shown) && !shown!!.isHidden)
         }
         assertTrue(first.isHidden)
+        host.setCurrentTabByTag(HomeTabActivity.TABS[0].first)
+        ShadowLooper.idleMainLooper()
         showScreen(activity.window.decorView)
     }
 

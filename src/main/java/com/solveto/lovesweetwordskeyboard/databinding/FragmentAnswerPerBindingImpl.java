@@ -8,14 +8,21 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+
+import app.binding.ImageBindingAdapter;
+import com.solveto.lovesweetwordskeyboard.BR;
 import com.solveto.lovesweetwordskeyboard.R;
+import com.solveto.lovesweetwordskeyboard.data.bean.Answer;
+import com.solveto.lovesweetwordskeyboard.module.home_page.AnswerDataReloadAction;
 
 import com.solveto.lovesweetwordskeyboard.module.home_page.AnswerPerFragment;
 import com.solveto.lovesweetwordskeyboard.module.home_page.AnswerPerViewModel;
 import android.widget.TextView;
 import android.widget.ImageView;
 
-/** Binding of fragment_answer_per: the views are looked up; the variables are held for the page's own code. */
+/** Binding of fragment_answer_per: the view model's answer in the title and content, the ask control asks again. */
 public class FragmentAnswerPerBindingImpl extends FragmentAnswerPerBinding {
 
     @Nullable
@@ -37,7 +44,7 @@ public class FragmentAnswerPerBindingImpl extends FragmentAnswerPerBinding {
     }
 
     private FragmentAnswerPerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (TextView) bindings[1]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -50,7 +57,7 @@ public class FragmentAnswerPerBindingImpl extends FragmentAnswerPerBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -78,22 +85,52 @@ public class FragmentAnswerPerBindingImpl extends FragmentAnswerPerBinding {
     @Override
     public void setPage(@Nullable AnswerPerFragment page) {
         this.mPage = page;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable AnswerPerViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        AnswerPerFragment page = mPage;
+        AnswerPerViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0xdL) != 0) {
+            LiveData<Answer> answerLiveData = viewModel != null ? viewModel.getAnswerLiveData() : null;
+            updateLiveDataRegistration(0, answerLiveData);
+            Answer answer = answerLiveData != null ? answerLiveData.getValue() : null;
+            TextViewBindingAdapter.setText(answerTitleTv, answer != null ? answer.getTitle_zh() : null);
+            TextViewBindingAdapter.setText(answerContentTv, answer != null ? answer.getDescription_zh() : null);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            ImageBindingAdapter.bindClickCallback(askTv, page != null ? new AnswerDataReloadAction(page) : null);
         }
     }
 }

@@ -24,6 +24,7 @@ class AnswerPerFragment :
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
+        answerViewModel.loadAnswerData()
     }
 
     override fun hasDefaultToolbar(): Boolean {

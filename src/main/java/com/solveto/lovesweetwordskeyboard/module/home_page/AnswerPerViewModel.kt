@@ -7,6 +7,7 @@ import com.welsalia.common.util.SimpleHttpRequest
 import com.welsalia.common.util.SimpleHttpUtil
 import com.solveto.lovesweetwordskeyboard.data.bean.Answer
 import com.solveto.lovesweetwordskeyboard.data.bean.AnswerWrap
+import com.solveto.lovesweetwordskeyboard.MyApplication
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
 import api.ApiService
@@ -35,7 +36,7 @@ class AnswerPerViewModel(app: Application) : MYBaseViewModel(app) {
         // missing or any step throws, so observers always get an update.
         launch {
             val request = SimpleHttpRequest(
-                "https://api.pearktrue.cn/api/answersbook/?question=你好",
+                (System.getProperty(MyApplication.SERVER_PROPERTY) ?: "https://api.pearktrue.cn/") + "api/answersbook/?question=你好",
                 SimpleHttpUtil.SimpleRequestMethod.Get,
                 false
             )
