@@ -27,6 +27,11 @@ class SkinDao(private val db: SQLiteDatabase) {
 
     fun findIdByUrl(url: String?): Long = if (url == null) -1 else findId("url = ?", url)
 
+    /** Deletes the row of [skin], matched as the skin loader matches it; gives the rows deleted. */
+    fun delete(skin: SkinInfo): Int =
+        if (skin.srcType == 0) db.delete("skin", "skin_id = ?", arrayOf(skin.id.toString()))
+        else db.delete("skin", "url = ?", arrayOf(skin.url.orEmpty()))
+
     private fun findId(where: String, arg: String): Long =
         db.query("skin", arrayOf("_id"), where, arrayOf(arg), null, null, "_id", "1").use {
             if (it.moveToFirst()) it.getLong(0) else -1

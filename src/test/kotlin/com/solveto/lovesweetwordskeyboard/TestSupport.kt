@@ -1,6 +1,20 @@
 package com.solveto.lovesweetwordskeyboard
 
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.solveto.lovesweetwordskeyboard.data.dao.MyDatabase
+import com.solveto.lovesweetwordskeyboard.module.skin.set.FloatWindowManager
 import com.sun.net.httpserver.HttpServer
+import com.welsalia.base.util.PageContainerActivity
+import config.SkinConfig
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import server.StubServers
 import java.net.InetSocketAddress
@@ -41,4 +55,37 @@ fun waitUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
         check(System.currentTimeMillis() < end) { "timed out waiting" }
         Thread.sleep(20)
     }
+}
+
+/** The first shown view under this one whose text is [text]. */
+fun View.withText(text: String): View = requireNotNull(find(this) { it is TextView && it.isShown && it.text.toString() == text }) { "no \"$text\" on screen" }
+
+private fun find(view: View, test: (View) -> Boolean): View? = when {
+    test(view) -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
+    else -> null
+}
+
+/** Starts the page that [start] opens from the application, in its container activity. */
+fun openPage(start: (Context) -> Unit): ActivityController<PageContainerActivity> {
+    val app = RuntimeEnvironment.getApplication()
+    start(app)
+    return Robolectric.buildActivity(PageContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+}
+
+/** The page fragment of a container activity. */
+inline fun <reified F : Fragment> ActivityController<PageContainerActivity>.page(): F =
+    get().supportFragmentManager.fragments.filterIsInstance<F>().single()
+
+/** The fragment class a started container intent names. */
+fun Intent.pageName(): String? = getStringExtra(PageContainerActivity.EXTRA_FRAGMENT)
+
+/** The app's process-wide singletons start again for each test's new application. */
+fun resetAppSingletons() {
+    MyDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.run {
+        (get(null) as MyDatabase?)?.close()
+        set(null, null)
+    }
+    FloatWindowManager.instance = null
+    SkinConfig.skinUrl = ""
 }

@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.ImageBindingAdapter;
+import com.solveto.lovesweetwordskeyboard.module.skin.SystemSettingFragment;
+import kotlin.Unit;
 import com.solveto.lovesweetwordskeyboard.R;
 
 import android.widget.FrameLayout;
@@ -15,7 +18,7 @@ import android.widget.TextView;
 import com.solveto.lovesweetwordskeyboard.module.skin.KeyboardShowFragment;
 import com.solveto.lovesweetwordskeyboard.module.skin.KeyboardShowViewModel;
 
-/** Binding of fragment_keyboard_show: the views are looked up; the variables are held for the page's own code. */
+/** Binding of fragment_keyboard_show: its title, and the control that opens the system-setting page. */
 public class FragmentKeyboardShowBindingImpl extends FragmentKeyboardShowBinding {
 
     @Nullable
@@ -28,16 +31,20 @@ public class FragmentKeyboardShowBindingImpl extends FragmentKeyboardShowBinding
         sViewsWithIds.put(R.id.top_fl, 2);
     }
 
+    @NonNull
+    private final TextView mboundView3;
     private long mDirtyFlags = -1L;
 
     public FragmentKeyboardShowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentKeyboardShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]
             , (FrameLayout) bindings[2]);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -74,11 +81,19 @@ public class FragmentKeyboardShowBindingImpl extends FragmentKeyboardShowBinding
     @Override
     public void setPage(@Nullable KeyboardShowFragment page) {
         this.mPage = page;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable KeyboardShowViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -91,5 +106,12 @@ public class FragmentKeyboardShowBindingImpl extends FragmentKeyboardShowBinding
         synchronized (this) {
             mDirtyFlags = 0;
         }
+
+        KeyboardShowFragment page = mPage;
+        titleTv.setText(R.string.keyboard_show_title);
+        ImageBindingAdapter.bindClickCallback(mboundView3, page == null ? null : () -> {
+            SystemSettingFragment.Launcher.INSTANCE.launch(page);
+            return Unit.INSTANCE;
+        });
     }
 }

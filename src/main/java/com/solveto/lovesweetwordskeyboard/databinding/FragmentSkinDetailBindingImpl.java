@@ -8,6 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.binding.ImageBindingAdapter;
+import com.solveto.lovesweetwordskeyboard.BR;
+import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo;
+import com.solveto.lovesweetwordskeyboard.module.skin.SkinPreviewFragment;
+import kotlin.Unit;
 import com.solveto.lovesweetwordskeyboard.R;
 
 import android.widget.FrameLayout;
@@ -20,7 +27,7 @@ import com.solveto.lovesweetwordskeyboard.module.skin.SkinDetailViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-/** Binding of fragment_skin_detail: the views are looked up; the variables are held for the page's own code. */
+/** Binding of fragment_skin_detail: the skin the page was opened with, and its set, preview and delete controls. */
 public class FragmentSkinDetailBindingImpl extends FragmentSkinDetailBinding {
 
     @Nullable
@@ -38,10 +45,16 @@ public class FragmentSkinDetailBindingImpl extends FragmentSkinDetailBinding {
         sViewsWithIds.put(R.id.top_fl, 7);
     }
 
+    @NonNull
+    private final TextView mboundView8;
+    @NonNull
+    private final TextView mboundView9;
+    @NonNull
+    private final TextView mboundView10;
     private long mDirtyFlags = -1L;
 
     public FragmentSkinDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentSkinDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -53,6 +66,12 @@ public class FragmentSkinDetailBindingImpl extends FragmentSkinDetailBinding {
             , (RelativeLayout) bindings[5]
             , (TextView) bindings[6]
             , (FrameLayout) bindings[7]);
+        this.mboundView8 = (TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (TextView) bindings[10];
+        this.mboundView10.setTag(null);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -89,11 +108,21 @@ public class FragmentSkinDetailBindingImpl extends FragmentSkinDetailBinding {
     @Override
     public void setPage(@Nullable SkinDetailFragment page) {
         this.mPage = page;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.page);
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable SkinDetailViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -106,5 +135,22 @@ public class FragmentSkinDetailBindingImpl extends FragmentSkinDetailBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        SkinDetailFragment page = mPage;
+        SkinInfo skin = mViewModel != null ? mViewModel.getSkinInfo() : null;
+        ImageBindingAdapter.loadImage(skinIv, skin != null ? (skin.getGifUrl() != null ? skin.getGifUrl() : skin.getUrl()) : null, null, null);
+        ImageBindingAdapter.loadImage(skinAvatarIv, skin != null ? skin.getImgUrl() : null, null, null);
+        TextViewBindingAdapter.setText(authorNameTv, skin != null ? skin.getAuthor() : null);
+        ImageBindingAdapter.bindClickCallback(mboundView8, page == null ? null : () -> {
+            page.setSkin();
+            return Unit.INSTANCE;
+        });
+        ImageBindingAdapter.bindClickCallback(mboundView9, page == null ? null : () -> {
+            SkinPreviewFragment.SkinPreviewLauncher.INSTANCE.start(page, skin);
+            return Unit.INSTANCE;
+        });
+        ImageBindingAdapter.bindClickCallback(mboundView10, page == null ? null : () -> {
+            page.showDeleteDialog();
+            return Unit.INSTANCE;
+        });
     }
 }

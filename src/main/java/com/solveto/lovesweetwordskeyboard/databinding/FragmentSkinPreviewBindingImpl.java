@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.ImageBindingAdapter;
+import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo;
 import com.solveto.lovesweetwordskeyboard.R;
 
 import com.solveto.lovesweetwordskeyboard.module.skin.SkinPreviewFragment;
@@ -15,7 +17,7 @@ import com.solveto.lovesweetwordskeyboard.module.skin.SkinDetailViewModel;
 import android.widget.TextView;
 import android.widget.ImageView;
 
-/** Binding of fragment_skin_preview: the views are looked up; the variables are held for the page's own code. */
+/** Binding of fragment_skin_preview: the skin the page was opened with. */
 public class FragmentSkinPreviewBindingImpl extends FragmentSkinPreviewBinding {
 
     @Nullable
@@ -72,11 +74,19 @@ public class FragmentSkinPreviewBindingImpl extends FragmentSkinPreviewBinding {
     @Override
     public void setPage(@Nullable SkinPreviewFragment page) {
         this.mPage = page;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable SkinDetailViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -89,5 +99,8 @@ public class FragmentSkinPreviewBindingImpl extends FragmentSkinPreviewBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+
+        SkinInfo skin = mViewModel != null ? mViewModel.getSkinInfo() : null;
+        ImageBindingAdapter.loadImage(skinIv, skin != null ? (skin.getGifUrl() != null ? skin.getGifUrl() : skin.getUrl()) : null, null, null);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import androidx.lifecycle.LiveData;
 import com.solveto.lovesweetwordskeyboard.R;
 
 import com.solveto.lovesweetwordskeyboard.module.skin.SystemSettingFragment;
@@ -15,7 +16,7 @@ import com.solveto.lovesweetwordskeyboard.module.skin.SystemSettingViewModel;
 import android.widget.TextView;
 import android.widget.ImageView;
 
-/** Binding of fragment_system_setting: the views are looked up; the variables are held for the page's own code. */
+/** Binding of fragment_system_setting: whether the accessibility service is on and overlays are allowed, in words. */
 public class FragmentSystemSettingBindingImpl extends FragmentSystemSettingBinding {
 
     @Nullable
@@ -35,7 +36,7 @@ public class FragmentSystemSettingBindingImpl extends FragmentSystemSettingBindi
     }
 
     private FragmentSystemSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (TextView) bindings[1]
             , (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
@@ -74,16 +75,27 @@ public class FragmentSystemSettingBindingImpl extends FragmentSystemSettingBindi
     @Override
     public void setPage(@Nullable SystemSettingFragment page) {
         this.mPage = page;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable SystemSettingViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -91,5 +103,15 @@ public class FragmentSystemSettingBindingImpl extends FragmentSystemSettingBindi
         synchronized (this) {
             mDirtyFlags = 0;
         }
+
+        SystemSettingViewModel viewModel = mViewModel;
+        LiveData<Boolean> accessibility = viewModel != null ? viewModel.getAccessibilityEnabled() : null;
+        LiveData<Boolean> overlay = viewModel != null ? viewModel.getOverlayAllowed() : null;
+        updateLiveDataRegistration(0, accessibility);
+        updateLiveDataRegistration(1, overlay);
+        accessibilityTv.setText(accessibility != null && Boolean.TRUE.equals(accessibility.getValue())
+            ? R.string.setting_accessibility_on : R.string.setting_accessibility_off);
+        overlayTv.setText(overlay != null && Boolean.TRUE.equals(overlay.getValue())
+            ? R.string.setting_overlay_on : R.string.setting_overlay_off);
     }
 }

@@ -10,12 +10,12 @@ import com.rainy.dialog.CommonBindDialog
  */
 class TipDialogConfigurator(private val fragment: DiyFragment) : Function1<CommonBindDialog<DialogShowTipBinding>, Unit> {
     override fun invoke(bindDialog: CommonBindDialog<DialogShowTipBinding>) {
-        bindDialog.t = R.layout.dialog_show_tip
-        bindDialog.k(true)
-        bindDialog.l(true)
-        bindDialog.o(0.9f)
-        bindDialog.m(0.4f)
-        bindDialog.s = { binding, dialog ->
+        bindDialog.layoutId = R.layout.dialog_show_tip
+        bindDialog.cancelable(true)
+        bindDialog.cancelOnTouchOutside(true)
+        bindDialog.widthScale(0.9f)
+        bindDialog.dimAmount(0.4f)
+        bindDialog.action = { binding, dialog ->
             binding.apply {
                 tvCancel.setOnClickListener {
                     dialog.dismiss()

@@ -1,10 +1,14 @@
 package com.solveto.lovesweetwordskeyboard.module.skin
 
+import android.app.Dialog
 import android.os.Bundle
+import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.BaseViewModel
 import org.greenrobot.eventbus.EventBus
 import com.welsalia.base.util.IntentStarter
 import com.solveto.lovesweetwordskeyboard.MyApplication
 import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo
+import com.solveto.lovesweetwordskeyboard.databinding.DialogShowTipBinding
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentSkinDetailBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
 import com.solveto.lovesweetwordskeyboard.module.skin.set.FloatWindowManager
@@ -52,6 +56,24 @@ class SkinDetailFragment :
         showAdThenAction("inter_ad_jump") {
             // nothing to do after the ad
         }
+    }
+
+    /** The set control: stores the skin, then hands the stored id to [onSettingResult]. */
+    fun setSkin() {
+        BaseViewModel.execute(viewModel, SkinDetailLoader(viewModel)::load).onSuccess { SkinChangeNotifier(viewModel).notifyChange() }
+    }
+
+    /** The delete control: asks first, in the tip dialog. */
+    fun showDeleteDialog() {
+        CommonBindDialog<DialogShowTipBinding>().also(SkinDialogConfigurer(this)).show(childFragmentManager, "delete")
+    }
+
+    /** The dialog's delete: the skin's stored row goes, then the dialog and this page close. */
+    fun deleteConfirmed(dialog: CommonBindDialog<DialogShowTipBinding>, dlg: Dialog) {
+        viewModel.skinInfo?.let { viewModel.skinDao.delete(it) }
+        dialog.dismiss()
+        ToastUtils.show(this, "删除成功")
+        activity?.finish()
     }
 
     /**

@@ -2,6 +2,8 @@ package com.solveto.lovesweetwordskeyboard.module.skin
 
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
+import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentSkinPreviewBinding
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -10,6 +12,13 @@ import statusbar.StatusBarUtils
 
 class SkinPreviewFragment : MYBaseFragment<FragmentSkinPreviewBinding, SkinDetailViewModel>(),
     SkinDetailViewModel.SkinSettingListener {
+
+    /** Opens the preview of a skin, under the argument key the detail page's view model reads. */
+    object SkinPreviewLauncher {
+        fun start(any: Any, skinInfo: SkinInfo?) {
+            IntentStarter.create(any).putExtra("INTENT_SKIN_DETAIL", skinInfo).startFragment(SkinPreviewFragment::class.java)
+        }
+    }
 
     /**
      * The view model is built with this fragment's arguments, so it reads the skin from the same

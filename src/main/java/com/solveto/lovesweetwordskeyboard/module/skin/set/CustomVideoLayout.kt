@@ -21,6 +21,8 @@ class CustomVideoLayout(context: Context?) : RelativeLayout(context, null, 0) {
     var imageView: ImageView? = null
     var ctx: Context? = null
     private var url: String
+    /** The skin's location: what the layout shows or plays. */
+    val videoPath: String get() = url
     var mMediaPlayer: MediaPlayer
 
     init {
