@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.ImageBindingAdapter;
+import kotlin.Unit;
 import com.solveto.lovesweetwordskeyboard.R;
 
 import android.widget.FrameLayout;
@@ -16,7 +18,7 @@ import com.solveto.lovesweetwordskeyboard.module.diy.DiyFragment;
 import com.solveto.lovesweetwordskeyboard.module.diy.DiyViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-/** Binding of fragment_diy: the views are looked up; the variables are held for the page's own code. */
+/** Binding of fragment_diy: the set control saves the file. */
 public class FragmentDiyBindingImpl extends FragmentDiyBinding {
 
     @Nullable
@@ -31,10 +33,12 @@ public class FragmentDiyBindingImpl extends FragmentDiyBinding {
         sViewsWithIds.put(R.id.top_fl, 4);
     }
 
+    @NonNull
+    private final TextView mboundView5;
     private long mDirtyFlags = -1L;
 
     public FragmentDiyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentDiyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +47,8 @@ public class FragmentDiyBindingImpl extends FragmentDiyBinding {
             , (QMUIRadiusImageView2) bindings[2]
             , (TextView) bindings[3]
             , (FrameLayout) bindings[4]);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -79,11 +85,19 @@ public class FragmentDiyBindingImpl extends FragmentDiyBinding {
     @Override
     public void setPage(@Nullable DiyFragment page) {
         this.mPage = page;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable DiyViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -96,5 +110,11 @@ public class FragmentDiyBindingImpl extends FragmentDiyBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+
+        DiyFragment page = mPage;
+        ImageBindingAdapter.bindClickCallback(mboundView5, page == null ? null : () -> {
+            page.setSkin();
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.binding.ImageBindingAdapter;
+import kotlin.Unit;
 import com.solveto.lovesweetwordskeyboard.R;
 
 import android.widget.FrameLayout;
@@ -17,7 +19,7 @@ import com.solveto.lovesweetwordskeyboard.module.diy.DiyPageFragment;
 import com.solveto.lovesweetwordskeyboard.module.diy.DiyPageViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 
-/** Binding of fragment_diy_page: the views are looked up; the variables are held for the page's own code. */
+/** Binding of fragment_diy_page: the set control saves the chosen background. */
 public class FragmentDiyPageBindingImpl extends FragmentDiyPageBinding {
 
     @Nullable
@@ -32,10 +34,12 @@ public class FragmentDiyPageBindingImpl extends FragmentDiyPageBinding {
         sViewsWithIds.put(R.id.top_fl, 4);
     }
 
+    @NonNull
+    private final TextView mboundView5;
     private long mDirtyFlags = -1L;
 
     public FragmentDiyPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentDiyPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +48,8 @@ public class FragmentDiyPageBindingImpl extends FragmentDiyPageBinding {
             , (QMUIRadiusImageView2) bindings[2]
             , (TextView) bindings[3]
             , (FrameLayout) bindings[4]);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -80,11 +86,19 @@ public class FragmentDiyPageBindingImpl extends FragmentDiyPageBinding {
     @Override
     public void setPage(@Nullable DiyPageFragment page) {
         this.mPage = page;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setViewModel(@Nullable DiyPageViewModel viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -97,5 +111,11 @@ public class FragmentDiyPageBindingImpl extends FragmentDiyPageBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+
+        DiyPageFragment page = mPage;
+        ImageBindingAdapter.bindClickCallback(mboundView5, page == null ? null : () -> {
+            page.setSkin();
+            return Unit.INSTANCE;
+        });
     }
 }

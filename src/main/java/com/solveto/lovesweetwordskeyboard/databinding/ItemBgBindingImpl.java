@@ -8,12 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.solveto.lovesweetwordskeyboard.R;
-
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.ObservableBoolean;
+import app.binding.ImageBindingAdapter;
 import com.solveto.lovesweetwordskeyboard.R;
 import com.solveto.lovesweetwordskeyboard.data.bean.KeyBoardSrc;
 
-/** Binding of item_bg: the views are looked up; the variables are held for the page's own code. */
+/** Binding of item_bg: the keyboard background, and the selection mark while it is chosen. */
 public class ItemBgBindingImpl extends ItemBgBinding {
 
     @Nullable
@@ -24,14 +26,22 @@ public class ItemBgBindingImpl extends ItemBgBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
     private long mDirtyFlags = -1L;
 
     public ItemBgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemBgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -64,11 +74,18 @@ public class ItemBgBindingImpl extends ItemBgBinding {
     @Override
     public void setViewModel(@Nullable KeyBoardSrc viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -76,5 +93,11 @@ public class ItemBgBindingImpl extends ItemBgBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+
+        KeyBoardSrc viewModel = mViewModel;
+        ObservableBoolean select = viewModel != null ? viewModel.getSelect() : null;
+        updateRegistration(0, select);
+        ImageBindingAdapter.bindDrawableResource(mboundView1, viewModel != null ? viewModel.getSrc() : null);
+        ImageBindingAdapter.bindShow(mboundView2, select != null && select.get());
     }
 }

@@ -61,6 +61,12 @@ class DiyFragment :
     }
 
 
+    /** The set control: saves the file as a skin, then reports it to [onSetResult]. */
+    fun setSkin() {
+        viewModel.saveDiySkin(viewModel.filePath)
+        viewModel.notifyDiySaved()
+    }
+
     override fun hasDefaultToolbar(): Boolean {
         return false
     }

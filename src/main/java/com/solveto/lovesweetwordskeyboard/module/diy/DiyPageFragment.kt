@@ -58,6 +58,13 @@ class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>
         }
     }
 
+    /** The set control: saves the chosen background as a skin, then reports it to [onPageSetResult]. */
+    fun setSkin() {
+        val src = viewModel.keyBoardSrcList.firstOrNull { it.select.get() }?.src
+        viewModel.saveDiyPageSkin(src?.let { "android.resource://" + requireContext().packageName + "/" + it })
+        viewModel.notifyDiyPageSaved()
+    }
+
     override fun hasDefaultToolbar(): Boolean {
         return false
     }

@@ -1,16 +1,16 @@
 package com.solveto.lovesweetwordskeyboard.module.skin.set
 
 import android.content.Context
-import android.graphics.SurfaceTexture
 import android.media.MediaPlayer
 import android.view.LayoutInflater
-import android.view.Surface
 import android.view.TextureView
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
+import app.video.VideoSurfaceTextureListener
 import com.bumptech.glide.Glide
 import com.bytedance.sdk.pai.paisdk_core.R
+import kotlin.jvm.internal.Ref
 
 /**
  * Hosts either an image or a video surface for one skin; updateMedia picks which from the stored
@@ -53,36 +53,10 @@ class CustomVideoLayout(context: Context?) : RelativeLayout(context, null, 0) {
         } else {
             imageView?.visibility = View.GONE
             // 加载视频资源
-            var videoSurface: Surface? = null
             // The player only gets a surface once the TextureView reports its texture available,
-            // so this listener has to be set before the view is attached.
-            textureView?.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
-                override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
-                    // 初始化 Surface
-                    videoSurface = Surface(surface)
-                    mMediaPlayer.setSurface(videoSurface)
-                }
-
-                override fun onSurfaceTextureSizeChanged(
-                    surface: SurfaceTexture,
-                    width: Int,
-                    height: Int
-                ) {
-                }
-
-                // Returning true means TextureView does not release the texture itself; it is
-                // released here together with the player and the Surface.
-                override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-                    // 清理资源
-                    mMediaPlayer.release()
-                    surface.release()
-                    videoSurface?.release()
-                    return true
-                }
-
-                override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
-                }
-            }
+            // so this listener has to be set before the view is attached. Each new surface gets a
+            // new prepared, looping, muted player, released again with the surface.
+            textureView?.surfaceTextureListener = VideoSurfaceTextureListener(Ref.ObjectRef(), this)
         }
     }
 

@@ -1,26 +1,27 @@
 package com.welsalia.base.arch.list.adapter
 
 import adapter.OnItemClickListener
+import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 
 /**
  * A list adapter over data-bound rows: each row's binding gets the item as variable
  * [variableId] and, when [listenerVariableId] is not 0, the click listener as that variable; a
- * click on a row goes to [listener].
+ * click on a row goes to [listener]. [data] is the list shown: [submitList] replaces it (rows
+ * changed as [diffCallback] tells), or change it in place and notify.
  */
 abstract class CommonAdapter<T>(
     private val variableId: Int = 28,
     private val listenerVariableId: Int = 0,
-    diffCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
+    private val diffCallback: DiffUtil.ItemCallback<T> = ListHelper.getSimpleItemCallback(),
     private val listener: OnItemClickListener<T>? = null
-) : ListAdapter<T, CommonAdapter.BindingHolder>(diffCallback) {
+) : RecyclerView.Adapter<CommonAdapter.BindingHolder>() {
 
     class BindingHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -29,15 +30,35 @@ abstract class CommonAdapter<T>(
 
     open fun getLayoutId(item: T): Int = getLayoutId()
 
-    val data: List<T> get() = currentList
+    val data: MutableList<T> = ArrayList()
 
-    override fun getItemViewType(position: Int): Int = getLayoutId(getItem(position))
+    fun submitList(list: List<T>?) {
+        val old = ArrayList(data)
+        val new = list.orEmpty()
+        val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
+            override fun getOldListSize() = old.size
+            override fun getNewListSize() = new.size
+            @SuppressLint("DiffUtilEquals")
+            override fun areItemsTheSame(o: Int, n: Int) = areSame(old[o], new[n], diffCallback::areItemsTheSame)
+            override fun areContentsTheSame(o: Int, n: Int) = areSame(old[o], new[n], diffCallback::areContentsTheSame)
+        })
+        data.clear()
+        data.addAll(new)
+        diff.dispatchUpdatesTo(this)
+    }
+
+    private fun areSame(old: T, new: T, test: (T & Any, T & Any) -> Boolean): Boolean =
+        if (old == null || new == null) old == new else test(old, new)
+
+    override fun getItemCount(): Int = data.size
+
+    override fun getItemViewType(position: Int): Int = getLayoutId(data[position])
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder =
         BindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), viewType, parent, false))
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
-        val item = getItem(position)
+        val item = data[position]
         holder.binding.setVariable(variableId, item)
         if (listenerVariableId != 0) holder.binding.setVariable(listenerVariableId, listener)
         listener?.let { l -> holder.itemView.setOnClickListener { l.onItemClick(holder.itemView, it, item) } }
