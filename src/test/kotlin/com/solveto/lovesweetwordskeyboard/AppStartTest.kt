@@ -8,6 +8,7 @@ import android.widget.TextView
 import api.ApiService
 import com.google.common.collect.x1_2
 import com.rainy.base.RainyBase
+import com.solveto.lovesweetwordskeyboard.module.diy.FileFragment
 import com.solveto.lovesweetwordskeyboard.module.home_page.HomePageFragment
 import com.solveto.lovesweetwordskeyboard.module.home_tab.HomeTabActivity
 import holder.ContextHolder
@@ -21,6 +22,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
@@ -55,15 +57,20 @@ class AppStartTest {
         assertTrue(first is HomePageFragment)
         assertTrue(first!!.isResumed)
         waitUntil { (first as HomePageFragment).viewModel.skinInfos.size == 6 }
-        // every tab opens its screen, and the screen left stays alive but hidden
-        for ((tag, page) in HomeTabActivity.TABS.drop(1)) {
-            host.setCurrentTabByTag(tag)
+        // every tab opens its screen, and the screen left stays alive but hidden; 文件 opens as a page
+        for ((index, tab) in HomeTabActivity.TABS.withIndex().drop(1)) {
+            val (tag, page) = tab
+            host.tabWidget.getChildTabViewAt(index).performClick()
             ShadowLooper.idleMainLooper()
+            if (page == FileFragment::class.java) {
+                assertEquals(page.name, shadowOf(activity).nextStartedActivity.pageName())
+                continue
+            }
             val shown = activity.supportFragmentManager.findFragmentByTag(tag)
             assertTrue(tag, page.isInstance(shown) && !shown!!.isHidden)
         }
         assertTrue(first.isHidden)
-        host.setCurrentTabByTag(HomeTabActivity.TABS[0].first)
+        host.tabWidget.getChildTabViewAt(0).performClick()
         ShadowLooper.idleMainLooper()
         showScreen(activity.window.decorView)
     }

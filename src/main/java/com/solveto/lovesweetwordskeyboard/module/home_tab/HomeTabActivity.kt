@@ -11,6 +11,7 @@ import com.solveto.lovesweetwordskeyboard.module.home_page.AnswerPerFragment
 import com.solveto.lovesweetwordskeyboard.module.home_page.HomePageFragment
 import com.solveto.lovesweetwordskeyboard.module.mine.MineFragment
 import com.solveto.lovesweetwordskeyboard.module.skin.SkinListFragment
+import com.welsalia.base.util.IntentStarter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The launcher: the top-level screens as tabs. */
@@ -25,6 +26,9 @@ class HomeTabActivity : MYBaseActivity<FragmentTabHomeBinding, HomeTabViewModel>
         TABS.forEach { (title, page) ->
             binding.tabLine.addTab(binding.tabLine.newTabSpec(title).setIndicator(title), page, null)
         }
+        // 文件 opens as a page of its own: a chosen file closes the page that hosts its lists
+        binding.tabLine.tabWidget.getChildTabViewAt(TABS.indexOfFirst { it.second == FileFragment::class.java })
+            .setOnClickListener { IntentStarter.create(this).startFragment(FileFragment::class.java) }
     }
 
     companion object {

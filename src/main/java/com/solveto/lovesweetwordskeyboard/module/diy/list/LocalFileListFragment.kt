@@ -135,7 +135,7 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
             // Builds the fragment through the manager's factory and passes the file type in its
             // arguments, which the view model reads back.
             return fm.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                LocalFileListFragment::class.java.classLoader!!,
                 LocalFileListFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply { this.putInt("INTENT_FILE_TYPE", fileType) }

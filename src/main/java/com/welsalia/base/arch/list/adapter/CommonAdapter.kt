@@ -3,6 +3,7 @@ package com.welsalia.base.arch.list.adapter
 import adapter.OnItemClickListener
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -12,8 +13,8 @@ import com.welsalia.base.arch.list.ListHelper
 
 /**
  * A list adapter over data-bound rows: each row's binding gets the item as variable
- * [variableId] and, when [listenerVariableId] is not 0, the click listener as that variable; a
- * click on a row goes to [listener]. [data] is the list shown: [submitList] replaces it (rows
+ * [variableId] and, when [listenerVariableId] is not 0, the row's click listener as that variable;
+ * a click on a row goes to [listener]. [data] is the list shown: [submitList] replaces it (rows
  * changed as [diffCallback] tells), or change it in place and notify.
  */
 abstract class CommonAdapter<T>(
@@ -59,9 +60,10 @@ abstract class CommonAdapter<T>(
 
     override fun onBindViewHolder(holder: BindingHolder, position: Int) {
         val item = data[position]
+        val click = listener?.let { l -> View.OnClickListener { l.onItemClick(holder.itemView, it, item) } }
         holder.binding.setVariable(variableId, item)
-        if (listenerVariableId != 0) holder.binding.setVariable(listenerVariableId, listener)
-        listener?.let { l -> holder.itemView.setOnClickListener { l.onItemClick(holder.itemView, it, item) } }
+        if (listenerVariableId != 0) holder.binding.setVariable(listenerVariableId, click)
+        holder.itemView.setOnClickListener(click)
         holder.binding.executePendingBindings()
     }
 }
