@@ -1,10 +1,12 @@
 package com.solveto.lovesweetwordskeyboard.module.ai
 
+import android.widget.Toast
 import com.bytedance.sdk.pai.interfaces.IPAIBotToolListener
 import com.bytedance.sdk.pai.interfaces.IPAIToolCallback
 import com.bytedance.sdk.pai.model.bot.BotChatDetail
 import com.bytedance.sdk.pai.model.bot.ToolOutput
 import com.bytedance.sdk.pai.utils.JSON
+import holder.ContextHolder
 import org.json.JSONObject
 
 class BotToolListener : IPAIBotToolListener {
@@ -16,7 +18,7 @@ class BotToolListener : IPAIBotToolListener {
                 "show_toast_method" -> {
                     // JSONObject throws JSONException if arguments is not valid JSON.
                     val jsonObj = JSONObject(it.function.arguments)
-                    JSON.getString(jsonObj, "text")
+                    Toast.makeText(ContextHolder.context, JSON.getString(jsonObj, "text"), Toast.LENGTH_SHORT).show()
                     //记录工具调用结果
                     outputs.add(
                         ToolOutput.of(
