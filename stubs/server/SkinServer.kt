@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's own server at the x1_2 root (not reachable here): GET skin/list?page=N
  * [&category=] pages through stubs/server/data/skins.json; GET media/<file> serves the files of
- * stubs/server/data/media that the skins name. Started by StubServers.
+ * stubs/server/data/media that the skins name; GET app/version gives the latest app version from
+ * stubs/server/data/version.json. Started by StubServers.
  */
 package server
 
@@ -34,6 +35,9 @@ class SkinServer(private val dataDir: File) {
     fun mount(http: HttpServer) {
         http.createContext("/skin/list") { list(it) }
         http.createContext("/media/") { media(it) }
+        http.createContext("/app/version") {
+            StubServers.respond(it, 200, "application/json; charset=utf-8", File(dataDir, "version.json").readBytes())
+        }
     }
 
     private fun list(exchange: HttpExchange) {

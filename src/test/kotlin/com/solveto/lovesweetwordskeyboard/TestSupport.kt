@@ -89,3 +89,10 @@ fun resetAppSingletons() {
     FloatWindowManager.instance = null
     SkinConfig.skinUrl = ""
 }
+
+/** A touch on this view: it goes to the nearest view that handles clicks, as a real touch does. */
+fun View.tap() {
+    var view: View = this
+    while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+    view.performClick()
+}

@@ -2,7 +2,10 @@ package com.solveto.lovesweetwordskeyboard.module.mine
 
 import android.os.Bundle
 import android.view.View
+import com.solveto.lovesweetwordskeyboard.R
 import com.solveto.lovesweetwordskeyboard.databinding.FragmentMineBinding
+import com.solveto.lovesweetwordskeyboard.module.mine.vip.VipFragment
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -17,5 +20,6 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
+        binding.root.findViewById<View>(R.id.vip_tv).setOnClickListener { IntentStarter.create(this).startFragment(VipFragment::class.java) }
     }
 }

@@ -13,6 +13,9 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     val goods = MutableLiveData<List<GoodInfoWrap>>(GoodsService.goods().map { GoodInfoWrap(it) })
     val isVip = MutableLiveData(isVip(app))
 
+    /** Asks the goods service again whether the user has paid. */
+    fun reCheckVip(): Boolean = isVip(getApplication()).also { isVip.value = it }
+
     object PriceFormatter {
         /** "￥12.00"; with [original] the original price, else the price. */
         fun format(goodInfo: GoodInfo, original: Boolean): String =
