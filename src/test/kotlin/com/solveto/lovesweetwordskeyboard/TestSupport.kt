@@ -10,6 +10,7 @@ import com.solveto.lovesweetwordskeyboard.data.dao.MyDatabase
 import com.solveto.lovesweetwordskeyboard.module.skin.set.FloatWindowManager
 import com.sun.net.httpserver.HttpServer
 import com.welsalia.base.util.PageContainerActivity
+import com.welsalia.statistics.db.StatisticsDatabase
 import config.SkinConfig
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -84,6 +85,10 @@ fun Intent.pageName(): String? = getStringExtra(PageContainerActivity.EXTRA_FRAG
 fun resetAppSingletons() {
     MyDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.run {
         (get(null) as MyDatabase?)?.close()
+        set(null, null)
+    }
+    StatisticsDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.run {
+        (get(null) as StatisticsDatabase?)?.close()
         set(null, null)
     }
     FloatWindowManager.instance = null
