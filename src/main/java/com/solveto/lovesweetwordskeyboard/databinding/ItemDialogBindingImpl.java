@@ -8,11 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.solveto.lovesweetwordskeyboard.R;
 
 import com.solveto.lovesweetwordskeyboard.data.bean.DialogBean;
 
-/** Binding of item_dialog: the views are looked up; the variables are held for the page's own code. */
+/** Binding of item_dialog: the row shows its title and takes its click. */
 public class ItemDialogBindingImpl extends ItemDialogBinding {
 
     @Nullable
@@ -23,14 +25,19 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         sViewsWithIds = new SparseIntArray();
     }
 
+    @NonNull
+    private final TextView mboundView1;
     private long mDirtyFlags = -1L;
 
     public ItemDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            );
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -67,11 +74,19 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
     @Override
     public void setViewModel(@Nullable DialogBean viewModel) {
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
     public void setOnItemClickListener(@Nullable View.OnClickListener onItemClickListener) {
         this.mOnItemClickListener = onItemClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
     }
 
     @Override
@@ -84,5 +99,9 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+
+        DialogBean viewModel = mViewModel;
+        TextViewBindingAdapter.setText(mboundView1, viewModel != null ? viewModel.getTitle() : null);
+        getRoot().setOnClickListener(mOnItemClickListener);
     }
 }

@@ -11,5 +11,5 @@ class DialogListAdapter :
     CommonAdapter<DialogBean>() {
 
     // Item layout used for each row of the list dialog
-    override fun getLayoutId(): Int = R.layout.item_dialog_list
+    override fun getLayoutId(): Int = R.layout.item_dialog
 }
