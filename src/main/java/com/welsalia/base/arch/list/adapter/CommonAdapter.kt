@@ -1,7 +1,6 @@
 package com.welsalia.base.arch.list.adapter
 
 import adapter.OnItemClickListener
-import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -39,17 +38,13 @@ abstract class CommonAdapter<T>(
         val diff = DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = old.size
             override fun getNewListSize() = new.size
-            @SuppressLint("DiffUtilEquals")
-            override fun areItemsTheSame(o: Int, n: Int) = areSame(old[o], new[n], diffCallback::areItemsTheSame)
-            override fun areContentsTheSame(o: Int, n: Int) = areSame(old[o], new[n], diffCallback::areContentsTheSame)
+            override fun areItemsTheSame(o: Int, n: Int) = diffCallback.areItemsTheSame(old[o]!!, new[n]!!)
+            override fun areContentsTheSame(o: Int, n: Int) = diffCallback.areContentsTheSame(old[o]!!, new[n]!!)
         })
         data.clear()
         data.addAll(new)
         diff.dispatchUpdatesTo(this)
     }
-
-    private fun areSame(old: T, new: T, test: (T & Any, T & Any) -> Boolean): Boolean =
-        if (old == null || new == null) old == new else test(old, new)
 
     override fun getItemCount(): Int = data.size
 
