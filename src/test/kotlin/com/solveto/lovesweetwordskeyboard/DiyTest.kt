@@ -1,8 +1,11 @@
 package com.solveto.lovesweetwordskeyboard
 
+import android.graphics.drawable.BitmapDrawable
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.rainy.dialog.CommonBindDialog
 import com.solveto.lovesweetwordskeyboard.data.bean.SkinInfo
@@ -28,10 +31,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import prefs.SharedPreferencesUtils
 import java.io.File
+import kotlin.math.abs
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
@@ -62,8 +68,17 @@ class DiyTest {
         IntentStarter.create(it).putExtra("INTENT_DIY_FILE", file).startFragment(DiyFragment::class.java)
     }
 
+    /** Whether this image view shows a bitmap of colour [rgb] (a JPEG may move each channel a little). */
+    private fun ImageView.shows(rgb: Int): Boolean {
+        val pixel = (drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0) ?: return false
+        return listOf(16, 8, 0).all { abs((pixel shr it and 255) - (rgb shr it and 255)) <= 4 }
+    }
+
     @Test
-    fun backgroundsPageSetsTheChosenBackground() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun backgroundsPageSetsTheChosenBackgroundAndTheKeyboardShowsIt() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = keyboardService()
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         activity.binding.tabLine.setCurrentTabByTag("DIY")
         ShadowLooper.idleMainLooper()
@@ -73,17 +88,32 @@ class DiyTest {
         assertEquals(8, grid.childCount)
         assertTrue(grid.getChildAt(0).height > 0 && page.binding.srcIv.height > 0)
         assertEquals(listOf(0), marked())
+        val colours = listOf(0xFF6F91, 0x7FB3FF, 0x8BD17C, 0xFFC857, 0xB39DDB, 0x4DD0E1, 0xFF8A65, 0x90A4AE)
+        assertTrue((0 until 8).all { ((grid.getChildAt(it) as ViewGroup).getChildAt(0) as ImageView).shows(colours[it]) })
+        waitUntil { page.binding.srcIv.shows(0xF2D7E0) }
 
-        grid.getChildAt(2).performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals(listOf(2), marked())
-        page.binding.root.withText("设置").performClick()
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
-        val location = "android.resource://${app.packageName}/${R.drawable.icon_keyboard3}"
-        assertEquals(listOf(1 to location), rows())
-        assertEquals(location, stored())
-        assertEquals(location, FloatWindowManager.instance!!.mVideoLayout.videoPath)
-        assertEquals(KeyboardShowFragment::class.java.name, shadowOf(activity).nextStartedActivity.pageName())
+        val files = mutableListOf<String>()
+        for (cell in listOf(2, 5)) {
+            val colour = colours[cell]
+            grid.getChildAt(cell).performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals(listOf(cell), marked())
+            waitUntil { page.binding.srcIv.shows(colour) }
+            Thread.sleep(600) // a user's pause: 设置 takes one tap in 500 ms of wall-clock time
+            page.binding.root.withText("设置").performClick()
+            assertEquals("设置成功", ShadowToast.getTextOfLatestToast())
+            files += File(app.filesDir, "icon_keyboard${cell + 1}.jpg").path
+            assertEquals(files.map { 1 to it }, rows())
+            assertEquals(files.last(), stored())
+            assertEquals(KeyboardShowFragment::class.java.name, shadowOf(activity).nextStartedActivity.pageName())
+
+            keyboard(service, false)
+            keyboard(service, true)
+            val overlay = FloatWindowManager.instance!!.mVideoLayout
+            assertEquals(files.last(), overlay.videoPath)
+            assertEquals(View.VISIBLE, overlay.imageView!!.visibility)
+            waitUntil { overlay.imageView!!.shows(colour) }
+        }
     }
 
     @Test

@@ -1,12 +1,8 @@
 package com.solveto.lovesweetwordskeyboard
 
-import android.graphics.Rect
 import android.graphics.SurfaceTexture
 import android.provider.Settings
 import android.view.View
-import android.view.accessibility.AccessibilityEvent
-import android.view.accessibility.AccessibilityNodeInfo
-import android.view.accessibility.AccessibilityWindowInfo
 import com.solveto.lovesweetwordskeyboard.module.skin.set.FloatWindowManager
 import com.solveto.lovesweetwordskeyboard.module.skin.set.MyAccessibilityService
 import org.junit.After
@@ -17,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,20 +38,7 @@ class OverlayTest {
     /** A service with [skin] stored as the skin to show. */
     private fun service(skin: String): MyAccessibilityService {
         SharedPreferencesUtils.getSharedPreferences(app).edit().putString("ENABLE_SKIN_URL", skin).commit()
-        return Robolectric.setupService(MyAccessibilityService::class.java).also {
-            shadowOf(it).setRootInActiveWindow(AccessibilityNodeInfo.obtain())
-        }
-    }
-
-    /** The window change the service hears when the keyboard shows ([shown]) or goes. */
-    private fun keyboard(service: MyAccessibilityService, shown: Boolean) {
-        val ime = AccessibilityWindowInfo.obtain().also {
-            shadowOf(it).setType(AccessibilityWindowInfo.TYPE_INPUT_METHOD)
-            shadowOf(it).setBoundsInScreen(Rect(0, 1200, 1080, 1900))
-        }
-        shadowOf(service).setWindows(if (shown) listOf(ime) else emptyList())
-        service.onAccessibilityEvent(AccessibilityEvent.obtain())
-        ShadowLooper.idleMainLooper()
+        return keyboardService()
     }
 
     @Test

@@ -2,12 +2,17 @@ package com.solveto.lovesweetwordskeyboard
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import android.view.accessibility.AccessibilityWindowInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.solveto.lovesweetwordskeyboard.data.dao.MyDatabase
 import com.solveto.lovesweetwordskeyboard.module.skin.set.FloatWindowManager
+import com.solveto.lovesweetwordskeyboard.module.skin.set.MyAccessibilityService
 import com.sun.net.httpserver.HttpServer
 import com.welsalia.base.util.PageContainerActivity
 import com.welsalia.statistics.db.StatisticsDatabase
@@ -100,4 +105,20 @@ fun View.tap() {
     var view: View = this
     while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
     view.performClick()
+}
+
+/** The keyboard overlay service, started as the system starts it, with an active window. */
+fun keyboardService(): MyAccessibilityService = Robolectric.setupService(MyAccessibilityService::class.java).also {
+    shadowOf(it).setRootInActiveWindow(AccessibilityNodeInfo.obtain())
+}
+
+/** The window change the service hears when the keyboard shows ([shown]) or goes. */
+fun keyboard(service: MyAccessibilityService, shown: Boolean) {
+    val ime = AccessibilityWindowInfo.obtain().also {
+        shadowOf(it).setType(AccessibilityWindowInfo.TYPE_INPUT_METHOD)
+        shadowOf(it).setBoundsInScreen(Rect(0, 1200, 1080, 1900))
+    }
+    shadowOf(service).setWindows(if (shown) listOf(ime) else emptyList())
+    service.onAccessibilityEvent(AccessibilityEvent.obtain())
+    ShadowLooper.idleMainLooper()
 }

@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.module.diy
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import com.solveto.lovesweetwordskeyboard.data.bean.KeyBoardSrc
@@ -15,6 +17,7 @@ import org.greenrobot.eventbus.EventBus
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.SharedPreferencesUtils
 import toast.toastRes
+import java.io.File
 
 class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>(), DiyPageViewModel.PageViewModelListener {
     companion object {
@@ -58,10 +61,18 @@ class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>
         }
     }
 
-    /** The set control: saves the chosen background as a skin, then reports it to [onPageSetResult]. */
+    /**
+     * The set control: writes the chosen background as a .jpg in the app's files folder (the
+     * overlay shows .jpg locations as images), saves that file as a skin, then reports it to
+     * [onPageSetResult].
+     */
     fun setSkin() {
         val src = viewModel.keyBoardSrcList.firstOrNull { it.select.get() }?.src
-        viewModel.saveDiyPageSkin(src?.let { "android.resource://" + requireContext().packageName + "/" + it })
+        viewModel.saveDiyPageSkin(src?.let {
+            File(requireContext().filesDir, resources.getResourceEntryName(it) + ".jpg").apply {
+                outputStream().use { out -> BitmapFactory.decodeResource(resources, it).compress(Bitmap.CompressFormat.JPEG, 100, out) }
+            }.path
+        })
         viewModel.notifyDiyPageSaved()
     }
 
