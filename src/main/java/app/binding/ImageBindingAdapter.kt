@@ -18,13 +18,13 @@ fun ImageView.bindDrawableByName(value: String?) {
         setImageDrawable(null)
         return
     }
-    // getIdentifier returns 0 for an unknown name, and 0 is not a valid drawable id.
+    // getIdentifier returns 0 for an unknown name, which names no drawable: the image is cleared.
     val drawableRes = context.resources.getIdentifier(
         value,
         "drawable",
         context.packageName
     )
-    setImageDrawable(AppCompatResources.getDrawable(context, drawableRes))
+    setImageDrawable(if (drawableRes == 0) null else AppCompatResources.getDrawable(context, drawableRes))
 }
 
 @BindingAdapter("bindDrawableToImageView")

@@ -18,8 +18,9 @@ class CenterCropDrawable(private val original: Drawable) : Drawable() {
         val dw = original.intrinsicWidth
         val dh = original.intrinsicHeight
 
-        // A drawable with no intrinsic size has no aspect ratio, so it is drawn unchanged.
+        // A drawable with no intrinsic size has no aspect ratio, so it fills the bounds unchanged.
         if (dw <= 0 || dh <= 0) {
+            original.bounds = bounds
             original.draw(canvas)
             canvas.restoreToCount(saveCount)
             return
@@ -40,9 +41,8 @@ class CenterCropDrawable(private val original: Drawable) : Drawable() {
         val dx = (vw - dw * scale) / 2f
         val dy = (vh - dh * scale) / 2f
 
-        // The clip uses 0,0 rather than the bounds' left and top.
-        canvas.clipRect(0, 0, viewWidth, viewHeight)
-        canvas.translate(dx, dy)
+        canvas.clipRect(bounds)
+        canvas.translate(bounds.left + dx, bounds.top + dy)
         canvas.scale(scale, scale)
 
         // The drawable is given its own size here because the canvas transform does the scaling.

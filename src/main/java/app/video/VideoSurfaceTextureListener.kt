@@ -35,14 +35,15 @@ class VideoSurfaceTextureListener(
     override fun onSurfaceTextureSizeChanged(surface: SurfaceTexture, width: Int, height: Int) {}
 
     /**
-     * Returning false means TextureView does not release the SurfaceTexture itself. Stop comes
-     * before release.
+     * Returning true lets TextureView release the SurfaceTexture itself. Stop comes before
+     * release; the Surface made from the texture is released with the player.
      */
     override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture): Boolean {
         videoLayout.mMediaPlayer.stop()
         videoLayout.mMediaPlayer.release()
+        surfaceRef.element?.release()
         AppLogger.info("=================media release")
-        return false
+        return true
     }
 
     override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {}

@@ -27,9 +27,8 @@ class ActivityPermissionHandler(
         PermissionHelper.currentDialog?.dismissAllowingStateLoss()
         PermissionHelper.currentDialog = null
         if (permanentlyDenied) {
-            // A null canRetry, or one returning true, stops here without calling onDenied or
-            // showing a toast.
-            if (canRetry == null || canRetry()) return
+            // A canRetry returning true stops here without calling onDenied or showing a toast.
+            if (canRetry?.invoke() == true) return
             ToastUtils.showActivityToast(activity, "被永久拒绝授权，请手动授予权限")
             // The settings result comes back to the activity under request code 1025.
             ActivityStarter.startActivityForResult(

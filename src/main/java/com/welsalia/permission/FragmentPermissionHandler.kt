@@ -29,7 +29,7 @@ class FragmentPermissionHandler(
         PermissionHelper.currentDialog = null
         if (permanentlyDenied) {
             // 交给调用者判断是否允许权限申请
-            if (canRetry == null || canRetry()) return
+            if (canRetry?.invoke() == true) return
             ToastUtils.showFragmentToast(fragment, "被永久拒绝授权，请手动授予权限")
             // 跳转权限页面，重新申请权限
             PermissionRequest.startPermissionSettings(

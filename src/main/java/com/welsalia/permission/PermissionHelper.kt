@@ -42,8 +42,7 @@ object PermissionHelper {
         if (!ArrayUtils.containsPermission(request.permissions, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             request.permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
-        // canRetry is null, so a permanent denial only clears the dialog and stops without a
-        // toast.
+        // canRetry is null, so a permanent denial toasts and opens the app's settings page.
         request.request(PermissionResultHandler(onDenied, fragment, onGranted, null))
     }
 

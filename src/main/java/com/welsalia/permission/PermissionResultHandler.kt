@@ -25,9 +25,9 @@ class PermissionResultHandler(
         PermissionHelper.currentDialog?.dismissAllowingStateLoss()
         PermissionHelper.currentDialog = null
         if (permanentlyDenied) {
-            // With no canRetry, or when it returns true, a permanent denial ends here: no toast,
-            // no settings page, and onDenied is not called.
-            if (canRetry == null || canRetry()) return
+            // When canRetry returns true, a permanent denial ends here: no toast, no settings
+            // page, and onDenied is not called.
+            if (canRetry?.invoke() == true) return
             ToastUtils.showFragmentToast(fragment, "被永久拒绝授权，请手动授予权限")
             PermissionRequest.startPermissionSettings(fragment, permissions)
         } else {

@@ -3,7 +3,9 @@ package com.solveto.lovesweetwordskeyboard
 import adapter.RoundCornerAdapter
 import android.graphics.Color
 import android.graphics.Outline
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -13,6 +15,10 @@ import app.binding.bindShow
 import app.binding.setVisibleOr
 import app.ui.setEditTextAlpha
 import com.solveto.lovesweetwordskeyboard.data.bean.TodoList
+import com.solveto.lovesweetwordskeyboard.data.bean.TodoListItem
+import com.solveto.lovesweetwordskeyboard.databinding.ItemTodolistBinding
+import com.solveto.lovesweetwordskeyboard.databinding.ItemTodolistEdBinding
+import com.solveto.lovesweetwordskeyboard.databinding.ItemTodolistOutterBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,6 +29,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class BindingAdaptersTest {
@@ -70,6 +77,9 @@ class BindingAdaptersTest {
         }
         image.bindDrawableByName(null)
         assertNull(image.drawable)
+        image.bindDrawableByName("switch_on")
+        image.bindDrawableByName("no_such_art")
+        assertNull(image.drawable)
 
         // alpha: a share of the text colour's opacity, kept within 0..1
         val edit = EditText(context).apply { setTextColor(Color.rgb(10, 20, 30)) }
@@ -79,5 +89,25 @@ class BindingAdaptersTest {
         assertEquals(Color.argb(255, 10, 20, 30), edit.currentTextColor)
         setEditTextAlpha(edit, -1f)
         assertEquals(Color.argb(0, 10, 20, 30), edit.currentTextColor)
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    fun todoRowsBindBeforeTheirItemDrawItsSizeInSpAndSkipUnknownArt() {
+        val inflater = LayoutInflater.from(context)
+        val rows = listOf(ItemTodolistBinding.inflate(inflater, null, false).run { this to edit },
+            ItemTodolistEdBinding.inflate(inflater, null, false).run { this to edit })
+        for ((row, edit) in rows) {
+            row.executePendingBindings()
+            row.setVariable(BR.viewModel, TodoListItem(belong = 1, textSize = 16, textColor = "#FF0000"))
+            row.executePendingBindings()
+            assertEquals(Color.RED, edit.currentTextColor)
+            assertEquals(16 * context.resources.displayMetrics.scaledDensity, edit.textSize, 1f)
+        }
+        // the to-do card: a foreground name that names no drawable gives no background
+        val card = ItemTodolistOutterBinding.inflate(inflater, null, false)
+        card.viewModel = TodoList(fg = "no_such_art")
+        card.executePendingBindings()
+        assertNull(((card.root as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).background)
     }
 }

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.provider.Settings
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.solveto.lovesweetwordskeyboard.module.diy.DiyFragment
@@ -33,6 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealTabHost::class, RealTabSpec::class])
@@ -79,13 +81,15 @@ class FilesTest {
     private fun lists(files: ActivityController<PageContainerActivity>) = files.page<FileFragment>().childFragmentManager.fragments
         .filterIsInstance<LocalFileListFragment>().sortedBy { it.viewModel.fileType }
 
-    /** Answers the system's permission prompt. */
-    private fun answer(activity: Activity, grant: Boolean) {
+    /** Answers the system's permission prompt; a denial is [permanently] one when the system will not ask again. */
+    private fun answer(activity: Activity, grant: Boolean, permanently: Boolean = false) {
         ShadowLooper.idleMainLooper()
         val request = shadowOf(activity).lastRequestedPermission
         if (grant) shadowOf(app).grantPermissions(*request.requestedPermissions)
-        else shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true)
+        else shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, !permanently)
         val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        // the system's answer ends the request, so the activity may ask again
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
         ShadowLooper.idleMainLooper()
     }
@@ -130,7 +134,7 @@ class FilesTest {
     }
 
     @Test
-    fun denyingKeepsTheBannerAndToasts() {
+    fun denyingKeepsTheBannerAndToastsAndAPermanentDenialOpensTheSettings() {
         val (_, files) = openFiles()
         val page = files.page<FileFragment>()
         page.binding.clickOpenTv.performClick()
@@ -138,5 +142,11 @@ class FilesTest {
         assertEquals("需要同意权限才能制作DIY图片", ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, page.binding.permissionLl.visibility)
         assertTrue(lists(files).all { it.viewModel.items.value!!.isEmpty() })
+
+        page.binding.clickOpenTv.performClick()
+        answer(files.get(), grant = false, permanently = true)
+        assertEquals("被永久拒绝授权，请手动授予权限", ShadowToast.getTextOfLatestToast())
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(files.get()).nextStartedActivity.action)
+        assertEquals(View.VISIBLE, page.binding.permissionLl.visibility)
     }
 }

@@ -8,6 +8,7 @@ import com.solveto.lovesweetwordskeyboard.module.skin.set.MyAccessibilityService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,7 +67,8 @@ class OverlayTest {
 
             keyboard(service, false)
             assertFalse(overlay.view!!.isAttachedToWindow)
-            layout.textureView!!.surfaceTextureListener!!.onSurfaceTextureDestroyed(texture)
+            // true: the TextureView releases the texture itself
+            assertTrue(layout.textureView!!.surfaceTextureListener!!.onSurfaceTextureDestroyed(texture))
             assertEquals(ShadowMediaPlayer.State.END, player.state)
         }
     }
@@ -83,12 +85,19 @@ class OverlayTest {
     }
 
     @Test
-    fun withoutOverlayPermissionItAsksForIt() {
+    fun withoutOverlayPermissionItAsksOnceEachTimeTheKeyboardShows() {
         ShadowSettings.setCanDrawOverlays(false)
         val service = service("/sdcard/Movies/skin.mp4")
         keyboard(service, true)
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
         assertEquals("请手动打开悬浮窗口权限", ShadowToast.getTextOfLatestToast())
         assertFalse(FloatWindowManager.instance!!.view!!.isAttachedToWindow)
+        // further events while the keyboard stays up ask no more
+        keyboard(service, true)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(1, ShadowToast.shownToastCount())
+        keyboard(service, false)
+        keyboard(service, true)
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
     }
 }

@@ -187,12 +187,10 @@ class ItemTodolistBindingImpl : ItemTodolistBinding {
         }
         if ((dirtyFlags and 0x6L) != 0L) {
 
-            // Color.parseColor throws for a null or malformed string, including when the view
-            // model is null.
-            this.edit.setTextColor(Color.parseColor (viewModelTextColor))
-            // The sp unit is scaled again by scaledDensity: size 16 at scale 2 becomes 32.5 sp,
-            // larger than the stored value.
-            this.edit.setTextSize(TypedValue.COMPLEX_UNIT_SP,  viewModelTextSize * Resources.getSystem ().displayMetrics.scaledDensity + 0.5f)
+            // With no view model there is no colour, and the text keeps the one it has.
+            viewModelTextColor?.let { this.edit.setTextColor(Color.parseColor (it)) }
+            // The stored size is in sp; scaledDensity turns it into pixels.
+            this.edit.setTextSize(TypedValue.COMPLEX_UNIT_PX,  viewModelTextSize * Resources.getSystem ().displayMetrics.scaledDensity + 0.5f)
 
             setEditTextAlpha(this.edit, viewModelTextAlpha)
             TextViewBindingAdapter.setText(this.edit, viewModelContent)

@@ -147,14 +147,12 @@ class ItemTodolistEdBindingImpl private constructor(bindingComponent: DataBindin
             viewModelInexString = b_2.a(viewModelIndex, "")
         }
         if (dirtyFlags and 0x6L != 0L) {
-            // Color.parseColor throws on a null or malformed string, so a null view model, or one
-            // without textColor, makes this pass throw.
-            edit.setTextColor(Color.parseColor(viewModelTextColor))
-            // The text size is first scaled by the system scaledDensity and then applied as SP, so
-            // the density is counted twice. For example, textSize 16 at scaledDensity 2.0 gives
-            // 32.5 sp.
+            // With no view model there is no colour, and the text keeps the one it has.
+            viewModelTextColor?.let { edit.setTextColor(Color.parseColor(it)) }
+            // The stored size is in sp; the system scaledDensity turns it into pixels. For example,
+            // textSize 16 at scaledDensity 2.0 gives 32.5 px.
             edit.setTextSize(
-                TypedValue.COMPLEX_UNIT_SP, (viewModelTextSize * Resources.getSystem().displayMetrics.scaledDensity + 0.5f)
+                TypedValue.COMPLEX_UNIT_PX, (viewModelTextSize * Resources.getSystem().displayMetrics.scaledDensity + 0.5f)
             )
             setEditTextAlpha(edit, viewModelTextAlpha)
             TextViewBindingAdapter.setText(edit, android_widget_TextView_content)

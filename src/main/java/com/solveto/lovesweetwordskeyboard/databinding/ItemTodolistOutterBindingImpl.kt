@@ -172,11 +172,11 @@ class ItemTodolistOutterBindingImpl private constructor(
                 mboundView1.setBackground(null)
             } else {
                 // getIdentifier returns 0 when no drawable has that name, and
-                // ContextCompat.getDrawable with an id of 0 throws rather than returning null. So
-                // fg must name an existing drawable in this package.
+                // ContextCompat.getDrawable with an id of 0 throws rather than returning null, so
+                // an unknown name gives no background.
                 val identifier = mboundView1.context.resources
                     .getIdentifier(viewModelFg, "drawable", mboundView1.context.packageName)
-                val fgDrawable = ContextCompat.getDrawable(mboundView1.context, identifier)
+                val fgDrawable = if (identifier == 0) null else ContextCompat.getDrawable(mboundView1.context, identifier)
                 if (fgDrawable == null) {
                     mboundView1.setBackground(null)
                 } else {

@@ -10,7 +10,7 @@ import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.ViewBindingUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -49,9 +49,9 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
     abstract fun initViews()
     final override fun onDetach() {
         super.onDetach()
-        // Cancels the MainScope that backs coroutineContext, so a detached fragment never keeps
-        // running work.
-        cancel()
+        // Cancels the jobs of the MainScope that backs coroutineContext, so a detached fragment
+        // never keeps running work; the scope itself stays usable for the next show.
+        coroutineContext.cancelChildren()
     }
 
     final override val coroutineContext: CoroutineContext

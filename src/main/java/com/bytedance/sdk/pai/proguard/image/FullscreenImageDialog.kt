@@ -121,18 +121,19 @@ class FullscreenImageDialog(
 
             val uri = resolver.insert(collection, contentValues)
             if (uri != null) {
-                savedUri = uri
-                // The Uri is kept even if the write throws, so a failed compress still counts as
-                // saved.
+                // The Uri is kept only once the image is written; else the empty entry is removed
+                // and the caller shows the failure toast.
                 try {
                     val outputStream = resolver.openOutputStream(uri)
                     // Quality 100 gives the largest JPEG output; the value is a hint that is
                     // ignored for lossless formats.
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
+                    if (bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)) savedUri = uri
                     outputStream?.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    savedUri = null
                 }
+                if (savedUri == null) resolver.delete(uri, null, null)
             }
         } else {
             @Suppress("DEPRECATION")

@@ -23,15 +23,13 @@ class CustomVideoLayout(context: Context?) : RelativeLayout(context, null, 0) {
     private var url: String
     /** The skin's location: what the layout shows or plays. */
     val videoPath: String get() = url
-    var mMediaPlayer: MediaPlayer
+    /** Made for each video surface, and released with it. */
+    lateinit var mMediaPlayer: MediaPlayer
 
     init {
         ctx = context
         initView()
         url = ""
-        mMediaPlayer = MediaPlayer()
-        ctx = context
-        initView()
     }
 
     fun initView() {

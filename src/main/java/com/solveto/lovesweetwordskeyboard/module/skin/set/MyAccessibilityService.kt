@@ -15,6 +15,9 @@ import app.logging.AppLogger
  * found.
  */
 class MyAccessibilityService : AccessibilityService() {
+    /** Whether the overlay permission was asked for while the keyboard is up. */
+    private var askedForOverlay = false
+
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         // 当用户交互发生时（例如点击、滑动等），此方法被调用
         //监视系统happening,但并不关心
@@ -44,6 +47,9 @@ class MyAccessibilityService : AccessibilityService() {
                             if(!isAttached){
                                 //校验是否有dialog等权限
                                 if (!Settings.canDrawOverlays(intanceManager.context)) {
+                                    // Asked once each time the keyboard shows, not on every event.
+                                    if (askedForOverlay) return
+                                    askedForOverlay = true
                                     val intent =
                                         Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
                                     intent.data = Uri.parse("package:" + intanceManager.context.packageName)
@@ -60,14 +66,15 @@ class MyAccessibilityService : AccessibilityService() {
                                     // Runs before attachment so the surface listener exists when
                                     // the TextureView gets its texture.
                                     intanceManager.mVideoLayout.updateMedia()
-                                    // Adding a view that already has a parent throws; the hidden
-                                    // branch clears the container so mVideoLayout can be added
-                                    // again.
-                                    intanceManager.container!!.addView(intanceManager.mVideoLayout)
                                     intanceManager.windowManager.addView(
                                         intanceManager.view,
                                         intanceManager.layoutParams
                                     )
+                                    // Adding a view that already has a parent throws; the hidden
+                                    // branch clears the container so mVideoLayout can be added
+                                    // again. It is added once the window is, so a failed window
+                                    // leaves the container empty for the next show.
+                                    intanceManager.container!!.addView(intanceManager.mVideoLayout)
                                 }catch (e:Exception){
                                     e.printStackTrace()
                                     Toast.makeText(intanceManager.context, "皮肤展示失败", Toast.LENGTH_SHORT).show()
@@ -86,6 +93,7 @@ class MyAccessibilityService : AccessibilityService() {
             windowInfo ?: let {
                 // Also reached when windows is null or empty.
                 AppLogger.info("keyboard hidden")
+                askedForOverlay = false
                 //取消弹窗并释放资源
                 val instance = FloatWindowManager.FloatWindowManagerFactory.getInstance(this)
                 instance?.let { instance->
