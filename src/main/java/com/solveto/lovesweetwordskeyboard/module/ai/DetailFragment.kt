@@ -18,8 +18,8 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
          * The extra keys "BOT_ID" and "BOT_TITLE" must match the keys read in
          * DetailFragment.onActivityCreated.
          */
-        fun launch(any: LoveTeacherFragment, botId: String,title:String) {
-            val launcher = IntentStarter.create(any)
+        fun launch(fragment: LoveTeacherFragment, botId: String,title:String) {
+            val launcher = IntentStarter.create(fragment)
             launcher.putExtra("BOT_ID", botId)
             launcher.putExtra("BOT_TITLE", title)
             launcher.startFragment(DetailFragment::class.java)

@@ -39,9 +39,8 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The cast assumes the binding class resolved from this fragment's generic type is VB.
-        val root = ViewBindingUtils.inflate(this, inflater, container) as VB
+        mViewBinding = ViewBindingUtils.inflate(this, inflater, container) as VB
         // initViews runs after this assignment, so subclasses may read mViewBinding there.
-        mViewBinding = root
         initViews()
         return mViewBinding.root
     }

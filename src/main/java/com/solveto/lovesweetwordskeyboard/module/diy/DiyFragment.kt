@@ -44,9 +44,9 @@ class DiyFragment :
     override fun onScrolled(percent: Float) {
 
         // Flips the sign, so a drag of -30 becomes +30 and +30 becomes -30.
-        val Y: Float = if (percent < 0) Math.abs(percent) else -percent
+        val offset: Float = if (percent < 0) Math.abs(percent) else -percent
         // 计算目标位移
-        val targetY = currentTranslationY + Y
+        val targetY = currentTranslationY + offset
 
 // 只在 src_iv 的上下限范围内移动（防止移出显示区域）
         val maxTranslationY = binding.srcIv.height - binding.cropFl.height

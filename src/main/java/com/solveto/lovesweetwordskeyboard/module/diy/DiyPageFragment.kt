@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
+import com.solveto.lovesweetwordskeyboard.R
 import com.solveto.lovesweetwordskeyboard.data.bean.KeyBoardSrc
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -36,7 +37,7 @@ class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>
             diffCallback = ListHelper.getSimpleItemCallback(),
             listener =PageItemListener(this)
         ) {
-            override fun getLayoutId(): Int = 2131558562
+            override fun getLayoutId(): Int = R.layout.item_bg
         }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -54,7 +55,7 @@ class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>
         // toList gives the adapter its own list, separate from the view model's srcList.
         mAdapter.submitList(viewModel.keyBoardSrcList.toList())
         Glide.with(requireContext())
-            .load(2131231106)
+            .load(R.drawable.keyboard_default)
             .into(binding.srcIv)
         // The action is empty; only the ad decision runs when the page opens.
         showAdThenAction("inter_ad_jump") {
@@ -86,7 +87,7 @@ class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>
     override fun onPageSetResult(result: Long) {
 
         if (result > 0) {
-            toastRes(2131886419)
+            toastRes(R.string.set_skin_success)
             //搞了个悬浮窗，需要保存皮肤路径
             //1.拿到当前皮肤路径
             val skinUrl = viewModel.skinInfo.url
@@ -102,7 +103,7 @@ class DiyPageFragment : MYBaseFragment<FragmentDiyPageBinding, DiyPageViewModel>
             KeyboardShowFragment.KeyboardShowLauncher.start(this)
             EventBus.getDefault().post(SkinChangeEvent())
         } else {
-            toastRes(2131886417)
+            toastRes(R.string.set_skin_failed)
         }
 
     }

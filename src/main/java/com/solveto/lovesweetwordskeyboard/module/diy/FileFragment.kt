@@ -33,16 +33,16 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentFileBinding).viewModel = viewModel
-        (binding as FragmentFileBinding).lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // Two tabs, edited files then downloaded files. The page count, offscreen limit and titles
         // all follow this list's size.
         val titles = listOf(
             getString(R.string.edit_file_title),
             getString(R.string.download_file_title)
         )
-        (binding as FragmentFileBinding).viewPager.offscreenPageLimit = titles.size
-        (binding as FragmentFileBinding).viewPager.adapter =
+        binding.viewPager.offscreenPageLimit = titles.size
+        binding.viewPager.adapter =
             object :
                 FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
                 override fun getCount(): Int = titles.size
@@ -62,11 +62,11 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileViewModel>() {
                 }
             }
 
-        (binding as FragmentFileBinding).tabLayout.setIndicatorDrawable(CustomIndicatorDrawable(requireContext()))
-        (binding as FragmentFileBinding).tabLayout.setSelectedColor(requireContext().getColor(R.color.appThemeColor))
-        (binding as FragmentFileBinding).tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
-        (binding as FragmentFileBinding).tabLayout.setupWithViewPager((binding as FragmentFileBinding).viewPager)
-        (binding as FragmentFileBinding).viewPager.currentItem = DEFAULT_TAB
+        binding.tabLayout.setIndicatorDrawable(CustomIndicatorDrawable(requireContext()))
+        binding.tabLayout.setSelectedColor(requireContext().getColor(R.color.appThemeColor))
+        binding.tabLayout.setScrollMode(IQMUITabSegment.ScrollMode.Fixed)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        binding.viewPager.currentItem = DEFAULT_TAB
 
         // Only WRITE_EXTERNAL_STORAGE is checked. Without it a banner is shown whose open button
         // is handled by FileFragmentClickListener.
@@ -75,10 +75,10 @@ class FileFragment : MYBaseFragment<FragmentFileBinding, FileViewModel>() {
             ArrayUtils.asArrayList(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE))
         )
         if (!hasManagerPermission) {
-            (binding as FragmentFileBinding).permissionLl.visibility = View.VISIBLE
-            (binding as FragmentFileBinding).clickOpenTv.setOnClickListener(FileFragmentClickListener(this))
+            binding.permissionLl.visibility = View.VISIBLE
+            binding.clickOpenTv.setOnClickListener(FileFragmentClickListener(this))
         } else {
-            (binding as FragmentFileBinding).permissionLl.visibility = View.GONE
+            binding.permissionLl.visibility = View.GONE
         }
     }
 

@@ -4,6 +4,6 @@ import android.app.Application
 import com.solveto.lovesweetwordskeyboard.module.base.MYBaseViewModel
 
 /**
- * Holds no state of its own. It gives the fragment a view model to bind and return from r().
+ * Holds no state of its own. It gives the fragment a view model to bind.
  */
 class FileViewModel(app: Application) : MYBaseViewModel(app)

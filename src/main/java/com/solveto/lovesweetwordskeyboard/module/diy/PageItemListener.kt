@@ -4,7 +4,6 @@ import adapter.OnItemClickListener
 import android.view.View
 import com.bumptech.glide.Glide
 import com.solveto.lovesweetwordskeyboard.data.bean.KeyBoardSrc
-import com.solveto.lovesweetwordskeyboard.databinding.FragmentDiyPageBinding
 import app.logging.AppLogger
 
 class PageItemListener(private val fragment: DiyPageFragment) : OnItemClickListener<KeyBoardSrc> {
@@ -18,8 +17,8 @@ class PageItemListener(private val fragment: DiyPageFragment) : OnItemClickListe
 
         Glide.with(fragment.requireContext())
             .load(item.src)
-            .into((fragment.binding as FragmentDiyPageBinding).srcIv)
-        (fragment.binding as FragmentDiyPageBinding).recyclerView.adapter?.notifyItemRangeChanged(0,8)
+            .into(fragment.binding.srcIv)
+        fragment.binding.recyclerView.adapter?.notifyItemRangeChanged(0,8)
 
     }
 }

@@ -2,8 +2,6 @@ package com.solveto.lovesweetwordskeyboard.module.diy
 
 import android.view.View
 
-import com.solveto.lovesweetwordskeyboard.databinding.FragmentFileBinding
-
 import org.greenrobot.eventbus.EventBus
 
 import x7.RefreshEvent
@@ -13,6 +11,6 @@ class PermissionGrantedAction(private val fragment: FileFragment) : (() -> Unit)
         // Posts a refresh so subscribed list view models reload now that files can be read, then
         // hides the permission prompt.
         EventBus.getDefault().post(RefreshEvent())
-        (fragment.binding as FragmentFileBinding).permissionLl.visibility = View.GONE
+        fragment.binding.permissionLl.visibility = View.GONE
     }
 }

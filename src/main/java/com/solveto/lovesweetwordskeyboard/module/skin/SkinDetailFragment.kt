@@ -80,8 +80,8 @@ class SkinDetailFragment :
      * Any value above zero counts as success. Zero or a negative value only shows the failure
      * toast.
      */
-    override fun onSettingResult(url: Long) {
-        if (url > 0) {
+    override fun onSettingResult(skinId: Long) {
+        if (skinId > 0) {
             ToastUtils.show(this, "设置成功")
 
             var skinUrl = viewModel.skinInfo?.url

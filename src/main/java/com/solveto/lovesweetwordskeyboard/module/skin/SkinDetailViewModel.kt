@@ -19,7 +19,7 @@ class SkinDetailViewModel(app: Application, bundle: Bundle) :
     var isSetting = false
 
     interface SkinSettingListener {
-        fun onSettingResult(url: Long)
+        fun onSettingResult(skinId: Long)
     }
 
     /**

@@ -38,7 +38,7 @@ class SkinPreviewFragment : MYBaseFragment<FragmentSkinPreviewBinding, SkinDetai
         super.onActivityCreated(savedInstanceState)
         StatusBarUtils.applyImmersive(activity)
         StatusBarUtils.applyStatusBarMode(activity)
-        (binding as FragmentSkinPreviewBinding).also {
+        binding.also {
             it.viewModel = viewModel
             it.page = this
             it.lifecycleOwner = this

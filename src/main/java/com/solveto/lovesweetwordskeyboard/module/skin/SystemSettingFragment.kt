@@ -17,7 +17,7 @@ class SystemSettingFragment : MYBaseFragment<FragmentSystemSettingBinding, Syste
     }
 
     /**
-     * Opens this page through PageStarter from any fragment, without arguments.
+     * Opens this page through IntentStarter from any fragment, without arguments.
      */
     object Launcher {
         fun launch(any: Fragment) {
@@ -41,7 +41,7 @@ class SystemSettingFragment : MYBaseFragment<FragmentSystemSettingBinding, Syste
         super.onActivityCreated(savedInstanceState)
         StatusBarUtils.applyImmersive(activity)
         StatusBarUtils.applyStatusBarMode(activity)
-        (binding as FragmentSystemSettingBinding).also {
+        binding.also {
             it.viewModel = viewModel
             it.page = this
             it.lifecycleOwner = this

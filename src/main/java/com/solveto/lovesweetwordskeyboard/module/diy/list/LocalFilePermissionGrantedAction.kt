@@ -2,8 +2,6 @@ package com.solveto.lovesweetwordskeyboard.module.diy.list
 
 import android.view.View
 
-import com.solveto.lovesweetwordskeyboard.databinding.FragmentLocalFileListBinding
-
 import org.greenrobot.eventbus.EventBus
 
 import x7.RefreshEvent
@@ -13,6 +11,6 @@ class LocalFilePermissionGrantedAction(private val fragment: LocalFileListFragme
         // Posts the refresh before hiding the prompt, so the view model reloads the list as soon
         // as permission is granted.
         EventBus.getDefault().post(RefreshEvent())
-        (fragment.binding as FragmentLocalFileListBinding).permissionLl.visibility = View.GONE
+        fragment.binding.permissionLl.visibility = View.GONE
     }
 }

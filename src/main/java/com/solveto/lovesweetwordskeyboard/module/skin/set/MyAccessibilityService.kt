@@ -39,45 +39,45 @@ class MyAccessibilityService : AccessibilityService() {
                         infoWindow.getBoundsInScreen(rect)
                         //弹出
                         val instance = FloatWindowManager.FloatWindowManagerFactory.getInstance(this)
-                        instance?.let { intanceManager->
+                        instance?.let { manager->
                             val width = rect.width()
                             val height = rect.height()
                             //做判空
-                            val isAttached = intanceManager.view?.isAttachedToWindow == true
+                            val isAttached = manager.view?.isAttachedToWindow == true
                             if(!isAttached){
                                 //校验是否有dialog等权限
-                                if (!Settings.canDrawOverlays(intanceManager.context)) {
+                                if (!Settings.canDrawOverlays(manager.context)) {
                                     // Asked once each time the keyboard shows, not on every event.
                                     if (askedForOverlay) return
                                     askedForOverlay = true
                                     val intent =
                                         Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
-                                    intent.data = Uri.parse("package:" + intanceManager.context.packageName)
+                                    intent.data = Uri.parse("package:" + manager.context.packageName)
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                                    intanceManager.context.startActivity(intent)
-                                    Toast.makeText(intanceManager.context, "请手动打开悬浮窗口权限", Toast.LENGTH_SHORT)
+                                    manager.context.startActivity(intent)
+                                    Toast.makeText(manager.context, "请手动打开悬浮窗口权限", Toast.LENGTH_SHORT)
                                         .show()
                                     return
                                 }
                                 //具备权限后的渲染
                                 try {
-                                    intanceManager.layoutParams.width = width
-                                    intanceManager.layoutParams.height = height
+                                    manager.layoutParams.width = width
+                                    manager.layoutParams.height = height
                                     // Runs before attachment so the surface listener exists when
                                     // the TextureView gets its texture.
-                                    intanceManager.mVideoLayout.updateMedia()
-                                    intanceManager.windowManager.addView(
-                                        intanceManager.view,
-                                        intanceManager.layoutParams
+                                    manager.mVideoLayout.updateMedia()
+                                    manager.windowManager.addView(
+                                        manager.view,
+                                        manager.layoutParams
                                     )
                                     // Adding a view that already has a parent throws; the hidden
                                     // branch clears the container so mVideoLayout can be added
                                     // again. It is added once the window is, so a failed window
                                     // leaves the container empty for the next show.
-                                    intanceManager.container!!.addView(intanceManager.mVideoLayout)
+                                    manager.container!!.addView(manager.mVideoLayout)
                                 }catch (e:Exception){
                                     e.printStackTrace()
-                                    Toast.makeText(intanceManager.context, "皮肤展示失败", Toast.LENGTH_SHORT).show()
+                                    Toast.makeText(manager.context, "皮肤展示失败", Toast.LENGTH_SHORT).show()
                                 }
                             }
                         }
