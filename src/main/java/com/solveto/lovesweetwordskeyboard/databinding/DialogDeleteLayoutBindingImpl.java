@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -19,7 +21,7 @@ public class DialogDeleteLayoutBindingImpl extends DialogDeleteLayoutBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with this id lands in slot 3 of the bindings array and becomes the TextView
         // passed third to the superclass.
-        sViewsWithIds.put(2131363531, 3);
+        sViewsWithIds.put(R.id.tv_delete_content, 3);
     }
     // views
     @NonNull

@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +52,7 @@ public abstract class DialogDeleteScheduleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // All inflate overloads end here with the same layout resource id, so changing that id must be
     // done in every call of this class.
-    return ViewDataBinding.<DialogDeleteScheduleBinding>inflateInternal(inflater, 2131558490, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDeleteScheduleBinding>inflateInternal(inflater, R.layout.dialog_delete_schedule, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -59,7 +61,7 @@ public abstract class DialogDeleteScheduleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so layout params from a container are not applied until the
     // caller adds the view.
-    return ViewDataBinding.<DialogDeleteScheduleBinding>inflateInternal(inflater, 2131558490, null, false, component);
+    return ViewDataBinding.<DialogDeleteScheduleBinding>inflateInternal(inflater, R.layout.dialog_delete_schedule, null, false, component);
   }
 
   public static DialogDeleteScheduleBinding bind(@NonNull View view) {
@@ -71,6 +73,6 @@ public abstract class DialogDeleteScheduleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The cast assumes the view was inflated from this layout; binding another layout gives a
     // different binding type.
-    return (DialogDeleteScheduleBinding)bind(component, view, 2131558490);
+    return (DialogDeleteScheduleBinding)bind(component, view, R.layout.dialog_delete_schedule);
   }
 }

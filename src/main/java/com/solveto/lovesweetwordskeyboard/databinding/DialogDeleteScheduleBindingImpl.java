@@ -22,8 +22,8 @@ public class DialogDeleteScheduleBindingImpl extends DialogDeleteScheduleBinding
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.tv_title, 1);
-    sViewsWithIds.put(2131363521, 2);
-    sViewsWithIds.put(2131363530, 3);
+    sViewsWithIds.put(R.id.tv_cancel, 2);
+    sViewsWithIds.put(R.id.tv_delete, 3);
   }
   // views
   @NonNull

@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +61,7 @@ public abstract class DialogEtLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Every inflate and bind overload resolves to this single layout id.
-    return ViewDataBinding.<DialogEtLayoutBinding>inflateInternal(inflater, 2131558491, root, attachToRoot, component);
+    return ViewDataBinding.<DialogEtLayoutBinding>inflateInternal(inflater, R.layout.dialog_et_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -67,7 +69,7 @@ public abstract class DialogEtLayoutBinding extends ViewDataBinding {
   public static DialogEtLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets default layout params.
-    return ViewDataBinding.<DialogEtLayoutBinding>inflateInternal(inflater, 2131558491, null, false, component);
+    return ViewDataBinding.<DialogEtLayoutBinding>inflateInternal(inflater, R.layout.dialog_et_layout, null, false, component);
   }
 
   public static DialogEtLayoutBinding bind(@NonNull View view) {
@@ -78,6 +80,6 @@ public abstract class DialogEtLayoutBinding extends ViewDataBinding {
   public static DialogEtLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Valid only for views inflated from this layout.
-    return (DialogEtLayoutBinding)bind(component, view, 2131558491);
+    return (DialogEtLayoutBinding)bind(component, view, R.layout.dialog_et_layout);
   }
 }

@@ -30,7 +30,7 @@ public class DialogEtLayoutBindingImpl extends DialogEtLayoutBinding {
     sViewsWithIds.put(R.id.title, 5);
     sViewsWithIds.put(R.id.content, 6);
     // Slots 5, 6 and 7 hold the id-mapped views; slot 7 is passed as conformTo.
-    sViewsWithIds.put(2131362003, 7);
+    sViewsWithIds.put(R.id.conform_to, 7);
   }
   // views
   @NonNull

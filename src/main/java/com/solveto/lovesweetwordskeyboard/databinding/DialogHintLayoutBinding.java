@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,7 +56,7 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Every overload in this class inflates the same layout resource id.
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, 2131558500, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -62,7 +64,7 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
   public static DialogHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so no container layout params are applied.
-    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, 2131558500, null, false, component);
+    return ViewDataBinding.<DialogHintLayoutBinding>inflateInternal(inflater, R.layout.dialog_hint_layout, null, false, component);
   }
 
   public static DialogHintLayoutBinding bind(@NonNull View view) {
@@ -73,6 +75,6 @@ public abstract class DialogHintLayoutBinding extends ViewDataBinding {
   public static DialogHintLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast only holds for a view inflated from this layout.
-    return (DialogHintLayoutBinding)bind(component, view, 2131558500);
+    return (DialogHintLayoutBinding)bind(component, view, R.layout.dialog_hint_layout);
   }
 }

@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +58,7 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // All inflate and bind overloads share this one layout resource id.
-    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, 2131558503, root, attachToRoot, component);
+    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, R.layout.dialog_list_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -64,7 +66,7 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
   public static DialogListLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root keeps default layout params until attached.
-    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, 2131558503, null, false, component);
+    return ViewDataBinding.<DialogListLayoutBinding>inflateInternal(inflater, R.layout.dialog_list_layout, null, false, component);
   }
 
   public static DialogListLayoutBinding bind(@NonNull View view) {
@@ -75,6 +77,6 @@ public abstract class DialogListLayoutBinding extends ViewDataBinding {
   public static DialogListLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view came from this layout.
-    return (DialogListLayoutBinding)bind(component, view, 2131558503);
+    return (DialogListLayoutBinding)bind(component, view, R.layout.dialog_list_layout);
   }
 }

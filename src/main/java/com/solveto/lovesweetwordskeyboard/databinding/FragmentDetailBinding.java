@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,13 +78,13 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout resource id appears in every inflate and bind here; changing one without the
     // others would mismatch binding and layout.
-    return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, 2131558541, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, R.layout.fragment_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, 2131558541, null, false, component);
+    return ViewDataBinding.<FragmentDetailBinding>inflateInternal(inflater, R.layout.fragment_detail, null, false, component);
   }
 
   public static FragmentDetailBinding bind(@NonNull View view) {
@@ -92,6 +94,6 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from this same layout resource.
-    return (FragmentDetailBinding)bind(component, view, 2131558541);
+    return (FragmentDetailBinding)bind(component, view, R.layout.fragment_detail);
   }
 }

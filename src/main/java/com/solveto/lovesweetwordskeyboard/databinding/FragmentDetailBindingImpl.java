@@ -20,8 +20,8 @@ public class FragmentDetailBindingImpl extends FragmentDetailBinding {
         // Each view id maps to its slot in the bindings array; slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds.put(R.id.fragment_container, 1);
-        sViewsWithIds.put(2131362183, 2);
-        sViewsWithIds.put(2131362247, 3);
+        sViewsWithIds.put(R.id.fl_title, 2);
+        sViewsWithIds.put(R.id.img_back, 3);
         sViewsWithIds.put(R.id.tv_title, 4);
     }
     @NonNull

@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,13 +90,13 @@ public abstract class FragmentDiyBinding extends ViewDataBinding {
   public static FragmentDiyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id must match the one used by bind below.
-    return ViewDataBinding.<FragmentDiyBinding>inflateInternal(inflater, 2131558542, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDiyBinding>inflateInternal(inflater, R.layout.fragment_diy, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDiyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDiyBinding>inflateInternal(inflater, 2131558542, null, false, component);
+    return ViewDataBinding.<FragmentDiyBinding>inflateInternal(inflater, R.layout.fragment_diy, null, false, component);
   }
 
   public static FragmentDiyBinding bind(@NonNull View view) {
@@ -104,6 +106,6 @@ public abstract class FragmentDiyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDiyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from the same layout resource id.
-    return (FragmentDiyBinding)bind(component, view, 2131558542);
+    return (FragmentDiyBinding)bind(component, view, R.layout.fragment_diy);
   }
 }

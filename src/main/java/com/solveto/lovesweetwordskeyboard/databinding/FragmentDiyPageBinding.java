@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,13 +91,13 @@ public abstract class FragmentDiyPageBinding extends ViewDataBinding {
   public static FragmentDiyPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout resource id must stay the same in both inflate paths and in bind.
-    return ViewDataBinding.<FragmentDiyPageBinding>inflateInternal(inflater, 2131558543, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDiyPageBinding>inflateInternal(inflater, R.layout.fragment_diy_page, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDiyPageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDiyPageBinding>inflateInternal(inflater, 2131558543, null, false, component);
+    return ViewDataBinding.<FragmentDiyPageBinding>inflateInternal(inflater, R.layout.fragment_diy_page, null, false, component);
   }
 
   public static FragmentDiyPageBinding bind(@NonNull View view) {
@@ -105,6 +107,6 @@ public abstract class FragmentDiyPageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDiyPageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this same layout resource.
-    return (FragmentDiyPageBinding)bind(component, view, 2131558543);
+    return (FragmentDiyPageBinding)bind(component, view, R.layout.fragment_diy_page);
   }
 }

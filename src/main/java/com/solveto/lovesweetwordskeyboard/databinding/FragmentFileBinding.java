@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,13 +77,13 @@ public abstract class FragmentFileBinding extends ViewDataBinding {
   public static FragmentFileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout resource id must stay the same across both inflate paths and bind.
-    return ViewDataBinding.<FragmentFileBinding>inflateInternal(inflater, 2131558545, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFileBinding>inflateInternal(inflater, R.layout.fragment_file, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFileBinding>inflateInternal(inflater, 2131558545, null, false, component);
+    return ViewDataBinding.<FragmentFileBinding>inflateInternal(inflater, R.layout.fragment_file, null, false, component);
   }
 
   public static FragmentFileBinding bind(@NonNull View view) {
@@ -91,6 +93,6 @@ public abstract class FragmentFileBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFileBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this same layout resource.
-    return (FragmentFileBinding)bind(component, view, 2131558545);
+    return (FragmentFileBinding)bind(component, view, R.layout.fragment_file);
   }
 }

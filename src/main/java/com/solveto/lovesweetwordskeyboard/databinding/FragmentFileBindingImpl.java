@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,10 +19,10 @@ public class FragmentFileBindingImpl extends FragmentFileBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot indices here must match the casts in the constructor below; a mismatch fails with
         // ClassCastException.
-        sViewsWithIds.put(2131363388, 1);
-        sViewsWithIds.put(2131364083, 2);
-        sViewsWithIds.put(2131363169, 3);
-        sViewsWithIds.put(2131361990, 4);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.view_pager, 2);
+        sViewsWithIds.put(R.id.permission_ll, 3);
+        sViewsWithIds.put(R.id.click_open_tv, 4);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

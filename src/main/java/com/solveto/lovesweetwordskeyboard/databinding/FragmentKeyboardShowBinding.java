@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,14 +80,14 @@ public abstract class FragmentKeyboardShowBinding extends ViewDataBinding {
   public static FragmentKeyboardShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout resource id must match the other inflate path and bind.
-    return ViewDataBinding.<FragmentKeyboardShowBinding>inflateInternal(inflater, 2131558548, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentKeyboardShowBinding>inflateInternal(inflater, R.layout.fragment_keyboard_show, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentKeyboardShowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentKeyboardShowBinding>inflateInternal(inflater, 2131558548, null, false, component);
+    return ViewDataBinding.<FragmentKeyboardShowBinding>inflateInternal(inflater, R.layout.fragment_keyboard_show, null, false, component);
   }
 
   public static FragmentKeyboardShowBinding bind(@NonNull View view) {
@@ -95,6 +97,6 @@ public abstract class FragmentKeyboardShowBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentKeyboardShowBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view came from this same layout resource.
-    return (FragmentKeyboardShowBinding)bind(component, view, 2131558548);
+    return (FragmentKeyboardShowBinding)bind(component, view, R.layout.fragment_keyboard_show);
   }
 }

@@ -317,7 +317,7 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         // resources.
         updateTextColor = ViewDataBinding.getColorFromResource(
             this.mboundView4,
-            if (OIsNeedUpdate1) 2131100446 else 2131100494
+            if (OIsNeedUpdate1) R.color.mine_update_available else R.color.mine_update_normal
         )
     }
     // updateStr is read only when no update is pending. Otherwise it is replaced by the fixed text
@@ -343,15 +343,15 @@ class FragmentMineBindingImpl : FragmentMineBinding {
         }
     // The titles and icons are constant, so they are set only on a full pass.
     if ((dirtyFlags and 0x8L).toInt() != 0) {
-            this.mboundView11!!.setImgRs(2131231645)
+            this.mboundView11!!.setImgRs(R.drawable.mine_feedback)
             this.mboundView11!!.setTitle("意见反馈")
-            this.mboundView12!!.setImgRs(2131231644)
+            this.mboundView12!!.setImgRs(R.drawable.mine_contact)
             this.mboundView12!!.setTitle("联系我们")
-            this.mboundView21!!.setImgRs(2131231649)
+            this.mboundView21!!.setImgRs(R.drawable.mine_privacy_list)
             this.mboundView21!!.setTitle("隐私清单")
-            this.mboundView31!!.setImgRs(2131231651)
+            this.mboundView31!!.setImgRs(R.drawable.mine_update)
             this.mboundView31!!.setTitle("版本更新")
-            this.mboundView51!!.setImgRs(2131231650)
+            this.mboundView51!!.setImgRs(R.drawable.mine_report)
             this.mboundView51!!.setTitle("投诉信息")
         }
     if ((dirtyFlags and 0xdL).toInt() != 0) {

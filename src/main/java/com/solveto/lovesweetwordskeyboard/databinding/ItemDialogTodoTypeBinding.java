@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +52,7 @@ public abstract class ItemDialogTodoTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemDialogTodoTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogTodoTypeBinding>inflateInternal(inflater, 2131558574, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDialogTodoTypeBinding>inflateInternal(inflater, R.layout.item_dialog_todo_type, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +65,7 @@ public abstract class ItemDialogTodoTypeBinding extends ViewDataBinding {
   public static ItemDialogTodoTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against a container.
-    return ViewDataBinding.<ItemDialogTodoTypeBinding>inflateInternal(inflater, 2131558574, null, false, component);
+    return ViewDataBinding.<ItemDialogTodoTypeBinding>inflateInternal(inflater, R.layout.item_dialog_todo_type, null, false, component);
   }
 
   public static ItemDialogTodoTypeBinding bind(@NonNull View view) {
@@ -73,6 +75,6 @@ public abstract class ItemDialogTodoTypeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDialogTodoTypeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout, or the cast fails.
-    return (ItemDialogTodoTypeBinding)bind(component, view, 2131558574);
+    return (ItemDialogTodoTypeBinding)bind(component, view, R.layout.item_dialog_todo_type);
   }
 }

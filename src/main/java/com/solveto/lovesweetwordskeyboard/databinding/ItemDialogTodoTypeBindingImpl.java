@@ -19,9 +19,9 @@ public class ItemDialogTodoTypeBindingImpl extends ItemDialogTodoTypeBinding {
         // Maps view ids to slots in the bindings array. Slot 0 is taken by the root, so these
         // start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362250, 1);
+        sViewsWithIds.put(R.id.img_type, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(2131362248, 3);
+        sViewsWithIds.put(R.id.img_check, 3);
     }
 
     public ItemDialogTodoTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +31,7 @@ public abstract class ItemEmptyBinding extends ViewDataBinding {
   @NonNull
   public static ItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemEmptyBinding>inflateInternal(inflater, 2131558575, root, attachToRoot, component);
+    return ViewDataBinding.<ItemEmptyBinding>inflateInternal(inflater, R.layout.item_empty, root, attachToRoot, component);
   }
 
   @NonNull
@@ -42,7 +44,7 @@ public abstract class ItemEmptyBinding extends ViewDataBinding {
   public static ItemEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against a container.
-    return ViewDataBinding.<ItemEmptyBinding>inflateInternal(inflater, 2131558575, null, false, component);
+    return ViewDataBinding.<ItemEmptyBinding>inflateInternal(inflater, R.layout.item_empty, null, false, component);
   }
 
   public static ItemEmptyBinding bind(@NonNull View view) {
@@ -52,6 +54,6 @@ public abstract class ItemEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEmptyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a root inflated from this same layout.
-    return (ItemEmptyBinding)bind(component, view, 2131558575);
+    return (ItemEmptyBinding)bind(component, view, R.layout.item_empty);
   }
 }

@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +92,7 @@ public abstract class ItemFocusHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemFocusHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemFocusHistoryBinding>inflateInternal(inflater, 2131558576, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFocusHistoryBinding>inflateInternal(inflater, R.layout.item_focus_history, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +105,7 @@ public abstract class ItemFocusHistoryBinding extends ViewDataBinding {
   public static ItemFocusHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against a container.
-    return ViewDataBinding.<ItemFocusHistoryBinding>inflateInternal(inflater, 2131558576, null, false, component);
+    return ViewDataBinding.<ItemFocusHistoryBinding>inflateInternal(inflater, R.layout.item_focus_history, null, false, component);
   }
 
   public static ItemFocusHistoryBinding bind(@NonNull View view) {
@@ -113,6 +115,6 @@ public abstract class ItemFocusHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFocusHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails unless the view is the root of this same layout.
-    return (ItemFocusHistoryBinding)bind(component, view, 2131558576);
+    return (ItemFocusHistoryBinding)bind(component, view, R.layout.item_focus_history);
   }
 }

@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.camera.camera2.internal.compat.x_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -157,26 +156,26 @@ class ItemFocusHistoryBindingImpl : ItemFocusHistoryBinding {
 
 
             // minutes and seconds within the hour, shown as mm:ss
-            val valueOf: Long = viewModelLeftTotalTimestamp!!.toLong()
+            val totalSeconds: Long = viewModelLeftTotalTimestamp!!.toLong()
             // Hours are dropped: 3725 seconds gives 3725 % 3600 / 60 = 2 and 3725 % 60 = 5, shown
             // as "02:05".
-            val h = valueOf % 3600 / 60
-            val ms = valueOf % 60
+            val minutes = totalSeconds % 3600 / 60
+            val seconds = totalSeconds % 60
 
-            val time1: String
-            val time2: String
+            val minutesText: String
+            val secondsText: String
 
 
             // Values under 10 get a leading "0" so each part is two characters wide.
-            time1 = if (h < 10) {
-                x_2.b("0", h)
-            } else h.toString ()
+            minutesText = if (minutes < 10) {
+                "0$minutes"
+            } else minutes.toString ()
 
-            time2 = if (ms < 10) {
-                x_2.b("0", ms)
-            } else ms.toString ()
+            secondsText = if (seconds < 10) {
+                "0$seconds"
+            } else seconds.toString ()
 
-            mboundView3.text = "$time1:$time2"
+            mboundView3.text = "$minutesText:$secondsText"
             TextViewBindingAdapter.setText(tvTitle, viewModelTitle)
         }
 

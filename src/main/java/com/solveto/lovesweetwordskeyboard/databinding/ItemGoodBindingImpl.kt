@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.impl.b_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
@@ -197,7 +196,7 @@ class ItemGoodBindingImpl : ItemGoodBinding {
                 // read viewModel.goodInfo.angleCopy.isEmpty()
                 viewModelGoodInfoAngleCopyJavaLangStringIsEmpty = angleCopy?.isEmpty() ?: false
                 // With no goodInfo, number1S is null and the label ends in the text "null".
-                originalPriceText = b_2.b("\u539f\u4ef7\uff1a" + number1S, "")
+                originalPriceText = "\u539f\u4ef7\uff1a" + number1S
             }
         }
 

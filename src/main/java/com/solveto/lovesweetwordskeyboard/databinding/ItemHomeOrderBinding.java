@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +47,7 @@ public abstract class ItemHomeOrderBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemHomeOrderBinding>inflateInternal(inflater, 2131558578, root, attachToRoot, component);
+    return ViewDataBinding.<ItemHomeOrderBinding>inflateInternal(inflater, R.layout.item_home_order, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +60,7 @@ public abstract class ItemHomeOrderBinding extends ViewDataBinding {
   public static ItemHomeOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against a container.
-    return ViewDataBinding.<ItemHomeOrderBinding>inflateInternal(inflater, 2131558578, null, false, component);
+    return ViewDataBinding.<ItemHomeOrderBinding>inflateInternal(inflater, R.layout.item_home_order, null, false, component);
   }
 
   public static ItemHomeOrderBinding bind(@NonNull View view) {
@@ -68,6 +70,6 @@ public abstract class ItemHomeOrderBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomeOrderBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a root inflated from this same layout.
-    return (ItemHomeOrderBinding)bind(component, view, 2131558578);
+    return (ItemHomeOrderBinding)bind(component, view, R.layout.item_home_order);
   }
 }

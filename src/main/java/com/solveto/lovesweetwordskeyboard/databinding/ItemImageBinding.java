@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding;
 
+import com.solveto.lovesweetwordskeyboard.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +72,7 @@ public abstract class ItemImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, 2131558579, root, attachToRoot, component);
+    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, R.layout.item_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +85,7 @@ public abstract class ItemImageBinding extends ViewDataBinding {
   public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against a container.
-    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, 2131558579, null, false, component);
+    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, R.layout.item_image, null, false, component);
   }
 
   public static ItemImageBinding bind(@NonNull View view) {
@@ -93,6 +95,6 @@ public abstract class ItemImageBinding extends ViewDataBinding {
   @Deprecated
   public static ItemImageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view is the root of this same layout.
-    return (ItemImageBinding)bind(component, view, 2131558579);
+    return (ItemImageBinding)bind(component, view, R.layout.item_image);
   }
 }

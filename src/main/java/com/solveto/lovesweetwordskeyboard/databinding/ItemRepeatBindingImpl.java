@@ -176,7 +176,7 @@ public class ItemRepeatBindingImpl extends ItemRepeatBinding  {
                 colorBg = viewModelIsSelectGetInt0viewModelIsSelectTrue ? android.graphics.Color.parseColor("#0FFF3B2F") : android.graphics.Color.parseColor("#FFF3F5F7");
                 // The selected color comes from an integer resource id, the other from
                 // R.color.black in the imported kwad R class.
-                textColor = ViewDataBinding.getColorFromResource(repeatTypeView, viewModelIsSelectGetInt0viewModelIsSelectTrue ? 2131099771 : R.color.black);
+                textColor = ViewDataBinding.getColorFromResource(repeatTypeView, viewModelIsSelectGetInt0viewModelIsSelectTrue ? R.color.repeat_selected_text : R.color.black);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Radius 9 is applied only on a full rebind, since it never changes.

@@ -12,7 +12,6 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.internal.b_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
@@ -183,7 +182,7 @@ class ItemTodolistBindingImpl : ItemTodolistBinding {
             androidTextImageViewAndroidDrawableViewModelIsSelectOmDrawable = AppCompatResources.getDrawable(
                     this.mboundView4!!.getContext (), androidTextImageViewAndroidDrawableViewModelIsSelectOm)
             // read (viewModel.index) + (\"\")
-            androidTextMboundView3JavaLangString = b_2.a(viewModelIndex, "")
+            androidTextMboundView3JavaLangString = viewModelIndex.toString()
         }
         if ((dirtyFlags and 0x6L) != 0L) {
 

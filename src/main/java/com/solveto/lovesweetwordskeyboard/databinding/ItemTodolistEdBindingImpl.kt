@@ -1,5 +1,7 @@
 package com.solveto.lovesweetwordskeyboard.databinding
 
+import com.solveto.lovesweetwordskeyboard.R
+
 import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.drawable.Drawable
@@ -11,7 +13,6 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.core.internal.b_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
@@ -108,7 +109,7 @@ class ItemTodolistEdBindingImpl private constructor(bindingComponent: DataBindin
         var viewModelType = false
         var android_widget_TextView_content: String? = null
         var viewModelTextColor: String? = null
-        var viewModelInexString: String? = null
+        var viewModelIndexString: String? = null
         var viewModelType3 = false
         var viewModelSelectGetDrawableMboundView4AndroidContextLambdaViewModelSelect2: Drawable? = null
         var viewModelType2 = false
@@ -140,11 +141,11 @@ class ItemTodolistEdBindingImpl private constructor(bindingComponent: DataBindin
             viewModelType3 = viewModelListType == 3
             viewModelType = viewModelListType == 1
             viewModelSelectGetDrawableMboundView4AndroidContextLambdaViewModelSelect2 = AppCompatResources.getDrawable(
-                mboundView4.context, if (lambdaViewModelSelect1) 2131232068
-                else 2131232067
+                mboundView4.context, if (lambdaViewModelSelect1) R.drawable.todolist_data_ed_select
+                else R.drawable.todolist_data_ed
             )
-            // Text for mboundView3 is built from the index by b_2.a with an empty second argument.
-            viewModelInexString = b_2.a(viewModelIndex, "")
+            // Text for mboundView3 is the index as text.
+            viewModelIndexString = viewModelIndex.toString()
         }
         if (dirtyFlags and 0x6L != 0L) {
             // With no view model there is no colour, and the text keeps the one it has.
@@ -158,7 +159,7 @@ class ItemTodolistEdBindingImpl private constructor(bindingComponent: DataBindin
             TextViewBindingAdapter.setText(edit, android_widget_TextView_content)
             mboundView1.bindShow(viewModelType0)
             mboundView2.bindShow(viewModelType)
-            TextViewBindingAdapter.setText(mboundView3, viewModelInexString)
+            TextViewBindingAdapter.setText(mboundView3, viewModelIndexString)
             mboundView3.bindShow(viewModelType2)
             ViewBindingAdapter.setBackground(
                 mboundView4,

@@ -142,7 +142,7 @@ class ItemTodolistOutterBindingImpl private constructor(
             }
             viewModelTopViewModelDesktopAndroidDrawableTop2 = AppCompatResources.getDrawable(
                 mboundView4.context,
-                if (lambdaViewModelTop1 != 0) 2131232055 else 2131232054
+                if (lambdaViewModelTop1 != 0) R.drawable.todolist_top_on else R.drawable.todolist_top_off
             )
             // The active state is the same blue for both flags, and inactive is grey. This one
             // colors mboundView5 by isTop, and the next colors mboundView8 by isDesktop.
@@ -153,8 +153,8 @@ class ItemTodolistOutterBindingImpl private constructor(
             viewModelDesktopGetDrawableMboundView7AndroidContextLambdaViewModelDesktop2 =
                 if (lambdaViewModelTopViewModelDesktopAndroidGravityCenterVer10) AppCompatResources.getDrawable(
                     mboundView7.context,
-                    2131232053
-                ) else AppCompatResources.getDrawable(mboundView7.context, 2131232052)
+                    R.drawable.todolist_desk_on
+                ) else AppCompatResources.getDrawable(mboundView7.context, R.drawable.todolist_desk_off)
         }
         // This matches 0x1 (new listener) or 0x4 (full rebind). Both actions get the same
         // listener, so the callee has to tell them apart by view.
