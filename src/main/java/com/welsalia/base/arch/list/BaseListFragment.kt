@@ -16,23 +16,23 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 
 /**
  * A page around a list: the first RecyclerView of the layout shows the view model's items
- * through [w], a SwipeRefreshLayout in it fetches again, and with [v] AUTO the end of the list
- * loads the next page. A click on an item goes to [i].
+ * through [listAdapter], a SwipeRefreshLayout in it fetches again, and with [loadMoreType] AUTO the
+ * end of the list loads the next page. A click on an item goes to [onItemClick].
  */
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseVMFragment<VB, VM>() {
 
-    abstract fun w(): CommonAdapter<T>
+    abstract fun listAdapter(): CommonAdapter<T>
 
-    open fun u(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
+    open fun layoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
 
-    open fun s(): z.b.a = z.b.a()
+    open fun pageConfig(): z.b.ListPageConfig = z.b.ListPageConfig()
 
-    open fun v(): LoadMoreType = LoadMoreType.AUTO
+    open fun loadMoreType(): LoadMoreType = LoadMoreType.AUTO
 
-    open fun i(itemView: View, view: View, item: Any) {}
+    open fun onItemClick(itemView: View, view: View, item: Any) {}
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
-        val layout = s().f
+        val layout = pageConfig().layoutId
         return if (layout != 0) DataBindingUtil.inflate(inflater, layout, container, false)
         else super.createBinding(inflater, container)
     }
@@ -41,16 +41,16 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> 
         super.initView(view, savedInstanceState)
         val list = find(binding.root, RecyclerView::class.java) ?: return
         val refresh = find(binding.root, SwipeRefreshLayout::class.java)
-        list.layoutManager = u()
-        list.adapter = w()
-        viewModel.items.observe(viewLifecycleOwner) { w().submitList(it) }
-        refresh?.setOnRefreshListener { viewModel.l(LoadType.FETCH) }
+        list.layoutManager = layoutManager()
+        list.adapter = listAdapter()
+        viewModel.items.observe(viewLifecycleOwner) { listAdapter().submitList(it) }
+        refresh?.setOnRefreshListener { viewModel.load(LoadType.FETCH) }
         viewModel.refreshing.observe(viewLifecycleOwner) { refresh?.isRefreshing = it }
-        if (v() != LoadMoreType.NONE) {
+        if (loadMoreType() != LoadMoreType.NONE) {
             list.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     if (!recyclerView.canScrollVertically(1) && viewModel.refreshing.value != true) {
-                        viewModel.l(LoadType.MORE)
+                        viewModel.load(LoadType.MORE)
                     }
                 }
             })

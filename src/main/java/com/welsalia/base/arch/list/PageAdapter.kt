@@ -17,7 +17,7 @@ fun <T : Any> BaseListFragment<*, *, T>.createPageAdapter(
 ): CommonAdapter<T> {
     val page = this
     val listener = object : OnItemClickListener<T> {
-        override fun onItemClick(itemView: View, childView: View, item: T) = page.i(itemView, childView, item)
+        override fun onItemClick(itemView: View, childView: View, item: T) = page.onItemClick(itemView, childView, item)
     }
     return object : CommonAdapter<T>(28, listenerVariableId, diffCallback ?: ListHelper.getSimpleItemCallback(), listener) {
         override fun getLayoutId(): Int = layoutId

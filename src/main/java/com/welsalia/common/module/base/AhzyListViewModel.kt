@@ -4,14 +4,14 @@ import android.app.Application
 import com.welsalia.base.arch.list.BaseListViewModel
 import org.greenrobot.eventbus.EventBus
 
-/** A list model; when [e] is true it receives EventBus events while it lives. */
+/** A list model; when [registersEventBus] is true it receives EventBus events while it lives. */
 abstract class AhzyListViewModel<T>(app: Application) : BaseListViewModel<T>(app) {
-    open fun e(): Boolean = false
+    open fun registersEventBus(): Boolean = false
 
     init {
-        // e() of a subclass returns a constant, so calling it here is safe.
+        // registersEventBus() of a subclass returns a constant, so calling it here is safe.
         @Suppress("LeakingThis")
-        if (e()) EventBus.getDefault().register(this)
+        if (registersEventBus()) EventBus.getDefault().register(this)
     }
 
     override fun onCleared() {

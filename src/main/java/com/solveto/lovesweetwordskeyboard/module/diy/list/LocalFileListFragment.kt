@@ -30,16 +30,16 @@ import org.koin.core.parameter.parametersOf
 
 class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, LocalFileListViewModel, LocalFile>() {
 
-    override fun w() = adapter
+    override fun listAdapter() = adapter
 
-    override fun u(): RecyclerView.LayoutManager {
+    override fun layoutManager(): RecyclerView.LayoutManager {
         // Shows the files in a grid of three columns.
         return GridLayoutManager(requireContext(),3)
     }
 
-    override fun s(): z.b.a {
-        val config = super.s()
-        config.f = R.layout.fragment_local_file_list
+    override fun pageConfig(): z.b.ListPageConfig {
+        val config = super.pageConfig()
+        config.layoutId = R.layout.fragment_local_file_list
         return config
     }
 
@@ -47,7 +47,7 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
         return false
     }
 
-    override fun i(itemView: View, view: View, item: Any) {
+    override fun onItemClick(itemView: View, view: View, item: Any) {
         item as LocalFile
         // A fileType of 1 opens the image in the editor, and any other value opens a skin preview
         // with type 1. Both paths finish the hosting activity first, so going back does not return
@@ -79,15 +79,15 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
      */
     val adapter = createPageAdapter(21, 0, null)
 
-    override fun v(): LoadMoreType {
+    override fun loadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentLocalFileListBinding).lifecycleOwner = this
-        (binding as FragmentLocalFileListBinding).page = this
-        (binding as FragmentLocalFileListBinding).viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
         // Without storage permission the prompt is shown, and tapping it asks again. When access
         // is granted, a RefreshEvent triggers the first load.
         if (!PermissionUtils.isGranted(
@@ -95,9 +95,9 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
                 ArrayUtils.asArrayList(arrayOf((Manifest.permission.WRITE_EXTERNAL_STORAGE)))
             )
         ) {
-            (binding as FragmentLocalFileListBinding).permissionLl.visibility =
+            binding.permissionLl.visibility =
                 View.VISIBLE
-            (binding as FragmentLocalFileListBinding).clickOpenTv.setOnClickListener {
+            binding.clickOpenTv.setOnClickListener {
                 com.welsalia.permission.PermissionHelper.requestStoragePermission(
                     this,
                     LocalFileEmptyAction,
@@ -105,7 +105,7 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
                 )
             }
         } else {
-            (binding as FragmentLocalFileListBinding).permissionLl.visibility =
+            binding.permissionLl.visibility =
                 View.GONE
         }
         // Loads at once only when permission is already held; otherwise the list stays empty until
@@ -120,11 +120,11 @@ class LocalFileListFragment : MYBaseListFragment<FragmentLocalFileListBinding, L
         // A fileType of 0 is titled as local video; every other value is titled as local images.
         when (viewModel.fileType) {
             0 -> {
-                (binding as FragmentLocalFileListBinding).titleTv.text = "本地视频"
+                binding.titleTv.text = "本地视频"
 
             }
             else -> {
-                (binding as FragmentLocalFileListBinding).titleTv.text = "本地图片"
+                binding.titleTv.text = "本地图片"
             }
         }
     }

@@ -25,7 +25,7 @@ class LocalFileListViewModel(app: Application, bundle: Bundle) :
      */
     val fileType = bundle.getInt("INTENT_FILE_TYPE")
 
-    override fun e() = true
+    override fun registersEventBus() = true
 
     /**
      * The device's videos (type 0) or images (type 1), newest first, all on the first page: an
@@ -57,9 +57,9 @@ class LocalFileListViewModel(app: Application, bundle: Bundle) :
     fun reload() {
         // All three paging counters go back to zero before the fetch, so the list starts again
         // from the first page instead of appending.
-        i = 0
-        k = 0
-        j = 0
-        l(LoadType.FETCH)
+        page = 0
+        pageCount = 0
+        loadedCount = 0
+        load(LoadType.FETCH)
     }
 }
