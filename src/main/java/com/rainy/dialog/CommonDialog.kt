@@ -9,35 +9,35 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
 /**
- * A dialog around a given content view: [n] sets its gravity, [l] whether it can be cancelled,
- * [o] its width as a share of the screen, [r] the content and [g] what runs once it is shown;
- * [p] shows it over a fragment.
+ * A dialog around a given content view: [gravity] sets its gravity, [cancelable] whether it can be
+ * cancelled, [widthScale] its width as a share of the screen, [contentView] the content and
+ * [action] what runs once it is shown; [show] shows it over a fragment.
  */
 class CommonDialog : DialogFragment() {
     private var gravity = Gravity.CENTER
     private var widthScale = 0.8f
-    var r: View? = null
-    var g: (View, Dialog) -> Unit = { _, _ -> }
+    var contentView: View? = null
+    var action: (View, Dialog) -> Unit = { _, _ -> }
 
-    fun n(gravity: Int) {
+    fun gravity(gravity: Int) {
         this.gravity = gravity
     }
 
-    fun l(cancelable: Boolean) {
+    fun cancelable(cancelable: Boolean) {
         isCancelable = cancelable
     }
 
-    fun o(widthScale: Float) {
+    fun widthScale(widthScale: Float) {
         this.widthScale = widthScale
     }
 
-    fun p(fragment: Fragment) {
+    fun show(fragment: Fragment) {
         show(fragment.childFragmentManager, "CommonDialog")
     }
 
     override fun onCreateView(inflater: android.view.LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        (r?.parent as? ViewGroup)?.removeView(r)
-        return r
+        (contentView?.parent as? ViewGroup)?.removeView(contentView)
+        return contentView
     }
 
     override fun onStart() {
@@ -45,7 +45,7 @@ class CommonDialog : DialogFragment() {
         val dialog = dialog ?: return
         dialog.window?.setLayout((resources.displayMetrics.widthPixels * widthScale).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.window?.setGravity(gravity)
-        r?.let { g(it, dialog) }
+        contentView?.let { action(it, dialog) }
     }
 }
 

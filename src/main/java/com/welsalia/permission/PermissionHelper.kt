@@ -56,10 +56,10 @@ object PermissionHelper {
         if (!PermissionUtils.isGranted(fragment.requireContext(), permissions)) {
             AnalyticsUtil.onPermissionPrompt(AnalyticsUtil.instance)
             currentDialog = commonDialog {
-                n(Gravity.TOP)
-                l(false)
-                o(0.9f)
-                r = TextView(fragment.requireContext()).apply {
+                gravity(Gravity.TOP)
+                cancelable(false)
+                widthScale(0.9f)
+                contentView = TextView(fragment.requireContext()).apply {
                     layoutParams = ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
                     )
@@ -71,9 +71,9 @@ object PermissionHelper {
                     setTextColor(Color.BLACK)
                     textSize = 16f
                 }
-                g = { _, _ -> }
+                action = { _, _ -> }
             }
-            currentDialog?.p(fragment)
+            currentDialog?.show(fragment)
         }
     }
 }

@@ -19,10 +19,10 @@ class StoragePermissionDialogBuilder(
         "存储权限授权提示:\n为了实现读取手机的图片、音频、视频，以及将文件存储在手机上的功能，要访问您的存储权限，您如果拒绝开启，将无法使用上述功能。"
 
     override fun invoke(dialog: CommonDialog) = dialog.run {
-        n(Gravity.TOP)
-        l(false)
-        o(0.9f)
-        r = TextView(fragmentActivity).apply {
+        gravity(Gravity.TOP)
+        cancelable(false)
+        widthScale(0.9f)
+        contentView = TextView(fragmentActivity).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
             )
@@ -33,6 +33,6 @@ class StoragePermissionDialogBuilder(
             setTextColor(Color.BLACK)
             textSize = 16f
         }
-        g = NoOpViewAction.NO_OP
+        action = NoOpViewAction.NO_OP
     }
 }

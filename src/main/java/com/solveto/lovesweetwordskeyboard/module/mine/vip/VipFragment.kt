@@ -30,9 +30,9 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
             text = getString(R.string.vip_protocol)
         }
         commonDialog {
-            l(true)
-            r = protocol
-        }.p(this)
+            cancelable(true)
+            contentView = protocol
+        }.show(this)
     }
 
     /** Re-check: asks the goods service again and tells the answer. */
