@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's own server at the x1_2 root (not reachable here): GET skin/list?page=N
+ * Stand-in for the app's own server at the ServerRoot root (not reachable here): GET skin/list?page=N
  * [&category=] pages through stubs/server/data/skins.json; GET media/<file> serves the files of
  * stubs/server/data/media that the skins name; GET app/version gives the latest app version from
  * stubs/server/data/version.json. Started by StubServers.

@@ -1,5 +1,5 @@
 /*
- * Stand-in servers (not reachable here): the app's own server at the x1_2 root (skin pages and
+ * Stand-in servers (not reachable here): the app's own server at the ServerRoot root (skin pages and
  * their media) and the answers-book web service, served from the data files in stubs/server/data
  * on one local port. The app is pointed at them with the system property MyApplication.SERVER_PROPERTY.
  */

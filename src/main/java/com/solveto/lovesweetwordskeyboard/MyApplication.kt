@@ -7,7 +7,7 @@ import com.welsalia.common.AhzyManager
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.shortcut.ShortcutConfig
 import com.danikula.videocache.HttpProxyCacheServer
-import com.google.common.collect.x1_2
+import com.google.common.collect.ServerRoot
 import com.solveto.lovesweetwordskeyboard.data.net.SkinConfig
 import com.solveto.lovesweetwordskeyboard.data.net.SkinLib
 import com.rainy.base.RainyBase
@@ -60,10 +60,10 @@ class MyApplication : AhzyApplication() {
     override fun initApp() {
         // SERVER_PROPERTY points the server roots at another machine; the literals are the defaults.
         val server = System.getProperty(SERVER_PROPERTY)?.let { java.net.URI(it) }
-        x1_2.a = server?.scheme ?: "https"
-        x1_2.b = server?.host ?: "app-api.service.example"
+        ServerRoot.scheme = server?.scheme ?: "https"
+        ServerRoot.host = server?.host ?: "app-api.service.example"
         // toInt() throws NumberFormatException if this port string is not a plain integer.
-        x1_2.c = server?.port ?: "443".toInt()
+        ServerRoot.port = server?.port ?: "443".toInt()
         super.initApp()
         ContextHolder.context = applicationContext
         // 初始化LitePal框架
@@ -74,12 +74,12 @@ class MyApplication : AhzyApplication() {
 
         // Forces light mode app-wide, whatever the system dark setting.
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
-        val root = x1_2.a + "://" + x1_2.b + ":" + x1_2.c + "/"
+        val root = ServerRoot.scheme + "://" + ServerRoot.host + ":" + ServerRoot.port + "/"
 
         // 主进程初始化、日志与网络配置
         RainyBase.init(this, root)
 
-        // This URL is not built from x1_2, so changing those fields leaves SkinLib unchanged.
+        // This URL is not built from ServerRoot, so changing those fields leaves SkinLib unchanged.
         SkinLib.init(SkinConfig(System.getProperty(SERVER_PROPERTY) ?: "https://app-api.service.example:443/"))
     }
 

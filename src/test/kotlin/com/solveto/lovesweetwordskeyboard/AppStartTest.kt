@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import api.ApiService
-import com.google.common.collect.x1_2
+import com.google.common.collect.ServerRoot
 import com.rainy.base.RainyBase
 import com.solveto.lovesweetwordskeyboard.module.diy.FileFragment
 import com.solveto.lovesweetwordskeyboard.module.home_page.HomePageFragment
@@ -45,7 +45,7 @@ class AppStartTest {
         assertTrue(app is MyApplication)
         assertEquals(app.applicationContext, ContextHolder.context)
         assertEquals(TestServers.root, RainyBase.rootUrl)
-        assertEquals(TestServers.root.substringAfterLast(':').trimEnd('/').toInt(), x1_2.c)
+        assertEquals(TestServers.root.substringAfterLast(':').trimEnd('/').toInt(), ServerRoot.port)
         assertNotNull(GlobalContext.get().koin.get<ApiService>())
 
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()

@@ -1,13 +1,13 @@
 package com.google.common.collect
 
 /** The server root's scheme, host and port, set by the application at start. */
-object x1_2 {
+object ServerRoot {
     @JvmField
-    var a: String = ""
+    var scheme: String = ""
 
     @JvmField
-    var b: String = ""
+    var host: String = ""
 
     @JvmField
-    var c: Int = 0
+    var port: Int = 0
 }
