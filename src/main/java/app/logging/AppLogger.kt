@@ -16,10 +16,10 @@ object AppLogger : Logger {
     lateinit var builder: Builder
 
     override fun error(format: String, vararg obj: Any?) {
-        LogDispatcher._error(format, obj)
+        LogDispatcher.error(format, obj)
     }
 
     override fun info(format: String, vararg obj: Any?) {
-        LogDispatcher._info(format, obj)
+        LogDispatcher.info(format, obj)
     }
 }

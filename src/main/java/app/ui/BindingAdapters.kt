@@ -37,7 +37,7 @@ fun setEditTextAlpha(editText: EditText, alpha: Float) {
 fun setQMUIDrawableBgColor(viewGroup: QMUIRoundLinearLayout, bgColor: String) {
     // The cast throws unless the background is a QMUIRoundButtonDrawable, and parseColor throws on
     // a colour string it cannot read.
-    val drawable = viewGroup.background as QMUIRoundButtonDrawable;
-    val newColorTint = ColorStateList.valueOf(Color.parseColor(bgColor));
-    drawable.setColor(newColorTint);
+    val drawable = viewGroup.background as QMUIRoundButtonDrawable
+    val newColorTint = ColorStateList.valueOf(Color.parseColor(bgColor))
+    drawable.setColor(newColorTint)
 }

@@ -7,24 +7,23 @@ import android.view.TextureView
 
 import com.solveto.lovesweetwordskeyboard.module.skin.set.CustomVideoLayout
 
-import kotlin.jvm.internal.Ref
-
 import app.logging.AppLogger
 
 class VideoSurfaceTextureListener(
-    private val surfaceRef: Ref.ObjectRef<Surface>,
     private val videoLayout: CustomVideoLayout
 ) : TextureView.SurfaceTextureListener {
+    /** The Surface made from the texture, released with it. */
+    private var surface: Surface? = null
+
     override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
-        // Kept in the shared ref so the caller can reach the Surface created here.
-        surfaceRef.element = Surface(surface)
+        this.surface = Surface(surface)
         try {
             videoLayout.mMediaPlayer = MediaPlayer()
             videoLayout.mMediaPlayer.setLooping(true)
             videoLayout.mMediaPlayer.setDataSource(videoLayout.videoPath)
             // Playback is muted on both channels.
             videoLayout.mMediaPlayer.setVolume(0f, 0f)
-            videoLayout.mMediaPlayer.setSurface(surfaceRef.element)
+            videoLayout.mMediaPlayer.setSurface(this.surface)
             videoLayout.mMediaPlayer.prepareAsync()
             videoLayout.mMediaPlayer.setOnPreparedListener(VideoPreparedListener(videoLayout))
         } catch (e: Exception) {
@@ -41,7 +40,7 @@ class VideoSurfaceTextureListener(
     override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture): Boolean {
         videoLayout.mMediaPlayer.stop()
         videoLayout.mMediaPlayer.release()
-        surfaceRef.element?.release()
+        surface?.release()
         AppLogger.info("=================media release")
         return true
     }

@@ -1,6 +1,5 @@
 package app.logging.android
 
-import androidx.camera.core.w0_2
 import app.log.AppLog
 import app.log.listener.LogListener
 import app.logging.dispatch.LogWriter
@@ -15,6 +14,6 @@ class AsyncAppLogger : LogListener {
 
     override fun onLog(appLog: AppLog) {
         // The entry is written on the writer's own executor
-        sink.executor.execute(w0_2(4, sink, appLog))
+        sink.executor.execute { sink.write(appLog) }
     }
 }

@@ -8,9 +8,9 @@ import com.rainy.log.mode.LogLevel
 
 /** Builds an AppLog for each call and hands it to the listeners of AppLogger's builder. */
 object LogDispatcher {
-    fun _error(format: String, args: Array<out Any?>) = dispatch(LogLevel.ERROR, format, args)
+    fun error(format: String, args: Array<out Any?>) = dispatch(LogLevel.ERROR, format, args)
 
-    fun _info(format: String, args: Array<out Any?>) = dispatch(LogLevel.INFO, format, args)
+    fun info(format: String, args: Array<out Any?>) = dispatch(LogLevel.INFO, format, args)
 
     private fun dispatch(level: LogLevel, format: String, args: Array<out Any?>) {
         if (!AppLogger.initialized.get()) return

@@ -2,8 +2,6 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.camera.camera2.internal.h0_2;
-
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
 
@@ -34,7 +32,8 @@ class LivePluginHelper$1 implements Runnable {
         LivePluginHelper.addInitListener(this.liveInitCallback);
         if(LivePluginHelper.getStopAppLogOnEnterBackground()) {
             // single-entry map telling the host to stop app logging in the background
-            HashMap extraInfo = h0_2.g("stop_applog_on_background", "1");
+            HashMap<String, String> extraInfo = new HashMap<>();
+            extraInfo.put("stop_applog_on_background", "1");
             this.builder.addHostInitExtra(extraInfo);
         }
 

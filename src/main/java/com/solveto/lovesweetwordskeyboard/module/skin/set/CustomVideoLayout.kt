@@ -10,7 +10,6 @@ import android.widget.RelativeLayout
 import app.video.VideoSurfaceTextureListener
 import com.bumptech.glide.Glide
 import com.bytedance.sdk.pai.paisdk_core.R
-import kotlin.jvm.internal.Ref
 
 /**
  * Hosts either an image or a video surface for one skin; updateMedia picks which from the stored
@@ -54,7 +53,7 @@ class CustomVideoLayout(context: Context?) : RelativeLayout(context, null, 0) {
             // The player only gets a surface once the TextureView reports its texture available,
             // so this listener has to be set before the view is attached. Each new surface gets a
             // new prepared, looping, muted player, released again with the surface.
-            textureView?.surfaceTextureListener = VideoSurfaceTextureListener(Ref.ObjectRef(), this)
+            textureView?.surfaceTextureListener = VideoSurfaceTextureListener(this)
         }
     }
 
